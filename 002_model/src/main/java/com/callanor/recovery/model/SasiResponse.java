@@ -1,0 +1,143 @@
+package com.callanor.recovery.model;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+import org.xml.sax.ContentHandler;
+
+/**
+ * Class SasiResponse.
+ *
+ */
+public class SasiResponse extends Response implements Serializable
+{
+	// -------------------------------- members --------------------------------------------
+        /** Field _processingMS */
+	private Integer _processingMS;
+
+	/**
+	 * The fixed serialVersionUID must stay at 42, or previously serialized instances fail to
+	 * deserialize.
+	 */
+	private static final long serialVersionUID = 42L;
+
+	// -------------------------------- methods --------------------------------------------
+
+	/**
+	 * Returns the value of field 'processingMS'.
+	 * 
+	 * @return the value of field 'processingMS'.
+	 */
+	public Integer getProcessingMS()
+	{
+		// The boxed Integer returns null until a value is set. Unboxing it into an int before then
+		// throws NullPointerException.
+		return this._processingMS;
+	}
+
+	/**
+	 * Method isValid.
+	 * 
+	 * @return true if this object is valid according to the schema
+	 */
+	@Override
+	public boolean isValid()
+	{
+		// A validation failure becomes false and its message is discarded. Call validate when the
+		// reason is needed.
+		try
+		{
+			this.validate();
+		}
+		catch (final ValidationException vex)
+		{
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Method marshal.
+	 * 
+	 * @param out
+	 * @throws MarshalException
+	 *             if object is null or if any SAXException is thrown during marshaling
+	 * @throws ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 */
+	@Override
+	public void marshal(final Writer out) throws MarshalException, ValidationException
+	{
+		// The descriptor marks processingMS as required, so a null value can be rejected here with
+		// ValidationException.
+		Marshaller.marshal(this, out);
+	}
+
+	/**
+	 * Method marshal.
+	 * 
+	 * @param handler
+	 * @throws IOException
+	 *             if an IOException occurs during marshaling
+	 * @throws ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 * @throws MarshalException
+	 *             if object is null or if any SAXException is thrown during marshaling
+	 */
+	@Override
+	public void marshal(final ContentHandler handler) throws IOException, MarshalException, ValidationException
+	{
+		Marshaller.marshal(this, handler);
+	}
+
+	/**
+	 * Sets the value of field 'processingMS'.
+	 * 
+	 * @param processingMS
+	 *            the value of field 'processingMS'.
+	 */
+	public void setProcessingMS(final Integer processingMS)
+	{
+		// Null is accepted here. Only validation or marshaling rejects a missing processingMS.
+		this._processingMS = processingMS;
+	}
+
+	/**
+	 * Method unmarshalSasiResponse.
+	 * 
+	 * @param reader
+	 * @throws MarshalException
+	 *             if object is null or if any SAXException is thrown during marshaling
+	 * @throws ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 * @return the unmarshaled com.callanor.recovery.model.SasiResponse
+	 */
+	public static Object unmarshalSasiResponse(final Reader reader) throws MarshalException, ValidationException
+	{
+		// The cast fails if the document maps to another class. The declared return type is still
+		// Object, so callers cast again.
+		return (com.callanor.recovery.model.SasiResponse) Unmarshaller.unmarshal(com.callanor.recovery.model.SasiResponse.class, reader);
+	}
+
+	/**
+	 * Method validate.
+	 * 
+	 * @throws ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 */
+	@Override
+	public void validate() throws ValidationException
+	{
+		// This checks the required processingMS attribute and the fields inherited from Response.
+		final Validator validator = new Validator();
+		validator.validate(this);
+	}
+
+}
