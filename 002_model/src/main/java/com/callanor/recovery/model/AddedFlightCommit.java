@@ -1,0 +1,9 @@
+package com.callanor.recovery.model;
+
+public class AddedFlightCommit implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+
+	public AddedFlightCommit() {
+		super();
+	}
+}

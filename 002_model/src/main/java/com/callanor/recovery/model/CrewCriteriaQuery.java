@@ -1,0 +1,102 @@
+package com.callanor.recovery.model;
+
+public class CrewCriteriaQuery extends Query implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private java.util.ArrayList<String> _baseCodeList = new java.util.ArrayList<String>();
+	private java.util.ArrayList<String> _employeeIDList = new java.util.ArrayList<String>();
+	private java.util.ArrayList<String> _nameList = new java.util.ArrayList<String>();
+	private AirportAtTimeQuery _airportAtTime;
+	private com.callanor.recovery.model.types.NonflyTypeEnumeration _nonflyType;
+	private String _qualification;
+
+	public CrewCriteriaQuery() {
+		super();
+	}
+
+	public void addBaseCode(String vBaseCode) {
+		_baseCodeList.add(vBaseCode);
+	}
+
+	public String[] getBaseCode() {
+		return _baseCodeList.toArray(new String[_baseCodeList.size()]);
+	}
+
+	public String getBaseCode(int index) {
+		return _baseCodeList.get(index);
+	}
+
+	public int getBaseCodeCount() {
+		return _baseCodeList.size();
+	}
+
+	public void setBaseCode(String[] vBaseCodeArray) {
+		_baseCodeList.clear();
+		java.util.Collections.addAll(_baseCodeList, vBaseCodeArray);
+	}
+
+	public void addEmployeeID(String vEmployeeID) {
+		_employeeIDList.add(vEmployeeID);
+	}
+
+	public String[] getEmployeeID() {
+		return _employeeIDList.toArray(new String[_employeeIDList.size()]);
+	}
+
+	public String getEmployeeID(int index) {
+		return _employeeIDList.get(index);
+	}
+
+	public int getEmployeeIDCount() {
+		return _employeeIDList.size();
+	}
+
+	public void setEmployeeID(String[] vEmployeeIDArray) {
+		_employeeIDList.clear();
+		java.util.Collections.addAll(_employeeIDList, vEmployeeIDArray);
+	}
+
+	public void addName(String vName) {
+		_nameList.add(vName);
+	}
+
+	public String[] getName() {
+		return _nameList.toArray(new String[_nameList.size()]);
+	}
+
+	public String getName(int index) {
+		return _nameList.get(index);
+	}
+
+	public int getNameCount() {
+		return _nameList.size();
+	}
+
+	public void setName(String[] vNameArray) {
+		_nameList.clear();
+		java.util.Collections.addAll(_nameList, vNameArray);
+	}
+
+	public AirportAtTimeQuery getAirportAtTime() {
+		return _airportAtTime;
+	}
+
+	public void setAirportAtTime(AirportAtTimeQuery vAirportAtTime) {
+		_airportAtTime = vAirportAtTime;
+	}
+
+	public com.callanor.recovery.model.types.NonflyTypeEnumeration getNonflyType() {
+		return _nonflyType;
+	}
+
+	public void setNonflyType(com.callanor.recovery.model.types.NonflyTypeEnumeration vNonflyType) {
+		_nonflyType = vNonflyType;
+	}
+
+	public String getQualification() {
+		return _qualification;
+	}
+
+	public void setQualification(String vQualification) {
+		_qualification = vQualification;
+	}
+}

@@ -1,0 +1,36 @@
+package com.callanor.recovery.model;
+
+public class Fleet extends TopLevelObject implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private String _crewFleetName;
+	private String _fleetID;
+	private String _opsFleetName;
+
+	public Fleet() {
+		super();
+	}
+
+	public String getCrewFleetName() {
+		return _crewFleetName;
+	}
+
+	public void setCrewFleetName(String vCrewFleetName) {
+		_crewFleetName = vCrewFleetName;
+	}
+
+	public String getFleetID() {
+		return _fleetID;
+	}
+
+	public void setFleetID(String vFleetID) {
+		_fleetID = vFleetID;
+	}
+
+	public String getOpsFleetName() {
+		return _opsFleetName;
+	}
+
+	public void setOpsFleetName(String vOpsFleetName) {
+		_opsFleetName = vOpsFleetName;
+	}
+}

@@ -1,0 +1,18 @@
+package com.callanor.recovery.model;
+
+public class FlightCancellation implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private String _flightID;
+
+	public FlightCancellation() {
+		super();
+	}
+
+	public String getFlightID() {
+		return _flightID;
+	}
+
+	public void setFlightID(String vFlightID) {
+		_flightID = vFlightID;
+	}
+}

@@ -1,0 +1,18 @@
+package com.callanor.recovery.model;
+
+public class FlightDelay implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private String _flightID;
+
+	public FlightDelay() {
+		super();
+	}
+
+	public String getFlightID() {
+		return _flightID;
+	}
+
+	public void setFlightID(String vFlightID) {
+		_flightID = vFlightID;
+	}
+}

@@ -1,0 +1,49 @@
+package com.callanor.recovery.model;
+
+public class FlightPairingRelationship implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private java.util.ArrayList<FlightPairing> _pairingRelationshipList = new java.util.ArrayList<FlightPairing>();
+	private Object _flight;
+	private String _flightID;
+
+	public FlightPairingRelationship() {
+		super();
+	}
+
+	public void addPairingRelationship(FlightPairing vPairingRelationship) {
+		_pairingRelationshipList.add(vPairingRelationship);
+	}
+
+	public FlightPairing[] getPairingRelationship() {
+		return _pairingRelationshipList.toArray(new FlightPairing[_pairingRelationshipList.size()]);
+	}
+
+	public FlightPairing getPairingRelationship(int index) {
+		return _pairingRelationshipList.get(index);
+	}
+
+	public int getPairingRelationshipCount() {
+		return _pairingRelationshipList.size();
+	}
+
+	public void setPairingRelationship(FlightPairing[] vPairingRelationshipArray) {
+		_pairingRelationshipList.clear();
+		java.util.Collections.addAll(_pairingRelationshipList, vPairingRelationshipArray);
+	}
+
+	public Object getFlight() {
+		return _flight;
+	}
+
+	public void setFlight(Object vFlight) {
+		_flight = vFlight;
+	}
+
+	public String getFlightID() {
+		return _flightID;
+	}
+
+	public void setFlightID(String vFlightID) {
+		_flightID = vFlightID;
+	}
+}

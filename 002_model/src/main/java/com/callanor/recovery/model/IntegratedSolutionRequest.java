@@ -1,0 +1,27 @@
+package com.callanor.recovery.model;
+
+public class IntegratedSolutionRequest implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private CrewSolutionRequest _crewSolutionRequest;
+	private OpsSolutionRequest _opsSolutionRequest;
+
+	public IntegratedSolutionRequest() {
+		super();
+	}
+
+	public CrewSolutionRequest getCrewSolutionRequest() {
+		return _crewSolutionRequest;
+	}
+
+	public void setCrewSolutionRequest(CrewSolutionRequest vCrewSolutionRequest) {
+		_crewSolutionRequest = vCrewSolutionRequest;
+	}
+
+	public OpsSolutionRequest getOpsSolutionRequest() {
+		return _opsSolutionRequest;
+	}
+
+	public void setOpsSolutionRequest(OpsSolutionRequest vOpsSolutionRequest) {
+		_opsSolutionRequest = vOpsSolutionRequest;
+	}
+}

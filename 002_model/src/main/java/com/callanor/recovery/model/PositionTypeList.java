@@ -1,0 +1,31 @@
+package com.callanor.recovery.model;
+
+public class PositionTypeList implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private java.util.ArrayList<PositionType> _positionTypeList = new java.util.ArrayList<PositionType>();
+
+	public PositionTypeList() {
+		super();
+	}
+
+	public void addPositionType(PositionType vPositionType) {
+		_positionTypeList.add(vPositionType);
+	}
+
+	public PositionType[] getPositionType() {
+		return _positionTypeList.toArray(new PositionType[_positionTypeList.size()]);
+	}
+
+	public PositionType getPositionType(int index) {
+		return _positionTypeList.get(index);
+	}
+
+	public int getPositionTypeCount() {
+		return _positionTypeList.size();
+	}
+
+	public void setPositionType(PositionType[] vPositionTypeArray) {
+		_positionTypeList.clear();
+		java.util.Collections.addAll(_positionTypeList, vPositionTypeArray);
+	}
+}

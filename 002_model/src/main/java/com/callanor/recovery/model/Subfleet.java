@@ -1,0 +1,27 @@
+package com.callanor.recovery.model;
+
+public class Subfleet extends TopLevelObject implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private String _code;
+	private String _subfleetID;
+
+	public Subfleet() {
+		super();
+	}
+
+	public String getCode() {
+		return _code;
+	}
+
+	public void setCode(String vCode) {
+		_code = vCode;
+	}
+
+	public String getSubfleetID() {
+		return _subfleetID;
+	}
+
+	public void setSubfleetID(String vSubfleetID) {
+		_subfleetID = vSubfleetID;
+	}
+}
