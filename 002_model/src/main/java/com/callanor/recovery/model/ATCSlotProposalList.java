@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class ATCSlotProposalList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private ATCSlotProposal _slotProposal;
+	private java.util.ArrayList<ATCSlotProposal> _slotProposalList = new java.util.ArrayList<ATCSlotProposal>();
 
 	public ATCSlotProposalList() {
 		super();
 	}
 
-	public ATCSlotProposal getSlotProposal() {
-		return _slotProposal;
+	public void addSlotProposal(ATCSlotProposal vSlotProposal) {
+		_slotProposalList.add(vSlotProposal);
 	}
 
-	public void setSlotProposal(ATCSlotProposal vSlotProposal) {
-		_slotProposal = vSlotProposal;
+	public ATCSlotProposal[] getSlotProposal() {
+		return _slotProposalList.toArray(new ATCSlotProposal[_slotProposalList.size()]);
+	}
+
+	public ATCSlotProposal getSlotProposal(int index) {
+		return _slotProposalList.get(index);
+	}
+
+	public int getSlotProposalCount() {
+		return _slotProposalList.size();
+	}
+
+	public void setSlotProposal(ATCSlotProposal[] vSlotProposalArray) {
+		_slotProposalList.clear();
+		java.util.Collections.addAll(_slotProposalList, vSlotProposalArray);
 	}
 }

@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class AircraftRefList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private AircraftRef _aircraftRef;
+	private java.util.ArrayList<AircraftRef> _aircraftRefList = new java.util.ArrayList<AircraftRef>();
 
 	public AircraftRefList() {
 		super();
 	}
 
-	public AircraftRef getAircraftRef() {
-		return _aircraftRef;
+	public void addAircraftRef(AircraftRef vAircraftRef) {
+		_aircraftRefList.add(vAircraftRef);
 	}
 
-	public void setAircraftRef(AircraftRef vAircraftRef) {
-		_aircraftRef = vAircraftRef;
+	public AircraftRef[] getAircraftRef() {
+		return _aircraftRefList.toArray(new AircraftRef[_aircraftRefList.size()]);
+	}
+
+	public AircraftRef getAircraftRef(int index) {
+		return _aircraftRefList.get(index);
+	}
+
+	public int getAircraftRefCount() {
+		return _aircraftRefList.size();
+	}
+
+	public void setAircraftRef(AircraftRef[] vAircraftRefArray) {
+		_aircraftRefList.clear();
+		java.util.Collections.addAll(_aircraftRefList, vAircraftRefArray);
 	}
 }

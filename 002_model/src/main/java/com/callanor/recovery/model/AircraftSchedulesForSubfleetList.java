@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class AircraftSchedulesForSubfleetList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private AircraftSchedulesForSubfleet _aircraftSchedulesForSubfleet;
+	private java.util.ArrayList<AircraftSchedulesForSubfleet> _aircraftSchedulesForSubfleetList = new java.util.ArrayList<AircraftSchedulesForSubfleet>();
 
 	public AircraftSchedulesForSubfleetList() {
 		super();
 	}
 
-	public AircraftSchedulesForSubfleet getAircraftSchedulesForSubfleet() {
-		return _aircraftSchedulesForSubfleet;
+	public void addAircraftSchedulesForSubfleet(AircraftSchedulesForSubfleet vAircraftSchedulesForSubfleet) {
+		_aircraftSchedulesForSubfleetList.add(vAircraftSchedulesForSubfleet);
 	}
 
-	public void setAircraftSchedulesForSubfleet(AircraftSchedulesForSubfleet vAircraftSchedulesForSubfleet) {
-		_aircraftSchedulesForSubfleet = vAircraftSchedulesForSubfleet;
+	public AircraftSchedulesForSubfleet[] getAircraftSchedulesForSubfleet() {
+		return _aircraftSchedulesForSubfleetList.toArray(new AircraftSchedulesForSubfleet[_aircraftSchedulesForSubfleetList.size()]);
+	}
+
+	public AircraftSchedulesForSubfleet getAircraftSchedulesForSubfleet(int index) {
+		return _aircraftSchedulesForSubfleetList.get(index);
+	}
+
+	public int getAircraftSchedulesForSubfleetCount() {
+		return _aircraftSchedulesForSubfleetList.size();
+	}
+
+	public void setAircraftSchedulesForSubfleet(AircraftSchedulesForSubfleet[] vAircraftSchedulesForSubfleetArray) {
+		_aircraftSchedulesForSubfleetList.clear();
+		java.util.Collections.addAll(_aircraftSchedulesForSubfleetList, vAircraftSchedulesForSubfleetArray);
 	}
 }

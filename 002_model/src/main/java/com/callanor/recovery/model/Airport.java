@@ -4,6 +4,10 @@ public class Airport extends TopLevelObject implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
 	private String _airportID;
 	private String _code;
+	/** Standard (non-daylight) offset from GMT in minutes, used when no time zone ID is given. */
+	private Integer _gmtOffsetMinutes;
+	/** Time zone ID such as "America/Chicago"; preferred over the GMT offset. */
+	private String _timeZoneID;
 
 	public Airport() {
 		super();
@@ -23,5 +27,21 @@ public class Airport extends TopLevelObject implements java.io.Serializable {
 
 	public void setCode(String vCode) {
 		_code = vCode;
+	}
+
+	public Integer getGmtOffsetMinutes() {
+		return _gmtOffsetMinutes;
+	}
+
+	public void setGmtOffsetMinutes(Integer vGmtOffsetMinutes) {
+		_gmtOffsetMinutes = vGmtOffsetMinutes;
+	}
+
+	public String getTimeZoneID() {
+		return _timeZoneID;
+	}
+
+	public void setTimeZoneID(String vTimeZoneID) {
+		_timeZoneID = vTimeZoneID;
 	}
 }

@@ -11,9 +11,18 @@ import org.xml.sax.ContentHandler;
 
 public class AirportRef implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
+	private String _airportID;
 
 	public AirportRef() {
 		super();
+	}
+
+	public String getAirportID() {
+		return _airportID;
+	}
+
+	public void setAirportID(String vAirportID) {
+		_airportID = vAirportID;
 	}
 
 	public boolean isValid() {

@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class CancelledFlightReflowList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private CancelledFlightReflow _cancelledFlightReflow;
+	private java.util.ArrayList<CancelledFlightReflow> _cancelledFlightReflowList = new java.util.ArrayList<CancelledFlightReflow>();
 
 	public CancelledFlightReflowList() {
 		super();
 	}
 
-	public CancelledFlightReflow getCancelledFlightReflow() {
-		return _cancelledFlightReflow;
+	public void addCancelledFlightReflow(CancelledFlightReflow vCancelledFlightReflow) {
+		_cancelledFlightReflowList.add(vCancelledFlightReflow);
 	}
 
-	public void setCancelledFlightReflow(CancelledFlightReflow vCancelledFlightReflow) {
-		_cancelledFlightReflow = vCancelledFlightReflow;
+	public CancelledFlightReflow[] getCancelledFlightReflow() {
+		return _cancelledFlightReflowList.toArray(new CancelledFlightReflow[_cancelledFlightReflowList.size()]);
+	}
+
+	public CancelledFlightReflow getCancelledFlightReflow(int index) {
+		return _cancelledFlightReflowList.get(index);
+	}
+
+	public int getCancelledFlightReflowCount() {
+		return _cancelledFlightReflowList.size();
+	}
+
+	public void setCancelledFlightReflow(CancelledFlightReflow[] vCancelledFlightReflowArray) {
+		_cancelledFlightReflowList.clear();
+		java.util.Collections.addAll(_cancelledFlightReflowList, vCancelledFlightReflowArray);
 	}
 }

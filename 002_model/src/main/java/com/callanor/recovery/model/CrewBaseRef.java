@@ -11,9 +11,18 @@ import org.xml.sax.ContentHandler;
 
 public class CrewBaseRef implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
+	private String _crewBaseID;
 
 	public CrewBaseRef() {
 		super();
+	}
+
+	public String getCrewBaseID() {
+		return _crewBaseID;
+	}
+
+	public void setCrewBaseID(String vCrewBaseID) {
+		_crewBaseID = vCrewBaseID;
 	}
 
 	public boolean isValid() {

@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class DeadheadList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private Deadhead _deadhead;
+	private java.util.ArrayList<Deadhead> _deadheadList = new java.util.ArrayList<Deadhead>();
 
 	public DeadheadList() {
 		super();
 	}
 
-	public Deadhead getDeadhead() {
-		return _deadhead;
+	public void addDeadhead(Deadhead vDeadhead) {
+		_deadheadList.add(vDeadhead);
 	}
 
-	public void setDeadhead(Deadhead vDeadhead) {
-		_deadhead = vDeadhead;
+	public Deadhead[] getDeadhead() {
+		return _deadheadList.toArray(new Deadhead[_deadheadList.size()]);
+	}
+
+	public Deadhead getDeadhead(int index) {
+		return _deadheadList.get(index);
+	}
+
+	public int getDeadheadCount() {
+		return _deadheadList.size();
+	}
+
+	public void setDeadhead(Deadhead[] vDeadheadArray) {
+		_deadheadList.clear();
+		java.util.Collections.addAll(_deadheadList, vDeadheadArray);
 	}
 }

@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class DelayedFlightReflowList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private DelayedFlightReflow _delayedFlightReflow;
+	private java.util.ArrayList<DelayedFlightReflow> _delayedFlightReflowList = new java.util.ArrayList<DelayedFlightReflow>();
 
 	public DelayedFlightReflowList() {
 		super();
 	}
 
-	public DelayedFlightReflow getDelayedFlightReflow() {
-		return _delayedFlightReflow;
+	public void addDelayedFlightReflow(DelayedFlightReflow vDelayedFlightReflow) {
+		_delayedFlightReflowList.add(vDelayedFlightReflow);
 	}
 
-	public void setDelayedFlightReflow(DelayedFlightReflow vDelayedFlightReflow) {
-		_delayedFlightReflow = vDelayedFlightReflow;
+	public DelayedFlightReflow[] getDelayedFlightReflow() {
+		return _delayedFlightReflowList.toArray(new DelayedFlightReflow[_delayedFlightReflowList.size()]);
+	}
+
+	public DelayedFlightReflow getDelayedFlightReflow(int index) {
+		return _delayedFlightReflowList.get(index);
+	}
+
+	public int getDelayedFlightReflowCount() {
+		return _delayedFlightReflowList.size();
+	}
+
+	public void setDelayedFlightReflow(DelayedFlightReflow[] vDelayedFlightReflowArray) {
+		_delayedFlightReflowList.clear();
+		java.util.Collections.addAll(_delayedFlightReflowList, vDelayedFlightReflowArray);
 	}
 }

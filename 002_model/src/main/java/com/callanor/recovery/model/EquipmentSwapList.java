@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class EquipmentSwapList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private EquipmentSwap _equipmentSwap;
+	private java.util.ArrayList<EquipmentSwap> _equipmentSwapList = new java.util.ArrayList<EquipmentSwap>();
 
 	public EquipmentSwapList() {
 		super();
 	}
 
-	public EquipmentSwap getEquipmentSwap() {
-		return _equipmentSwap;
+	public void addEquipmentSwap(EquipmentSwap vEquipmentSwap) {
+		_equipmentSwapList.add(vEquipmentSwap);
 	}
 
-	public void setEquipmentSwap(EquipmentSwap vEquipmentSwap) {
-		_equipmentSwap = vEquipmentSwap;
+	public EquipmentSwap[] getEquipmentSwap() {
+		return _equipmentSwapList.toArray(new EquipmentSwap[_equipmentSwapList.size()]);
+	}
+
+	public EquipmentSwap getEquipmentSwap(int index) {
+		return _equipmentSwapList.get(index);
+	}
+
+	public int getEquipmentSwapCount() {
+		return _equipmentSwapList.size();
+	}
+
+	public void setEquipmentSwap(EquipmentSwap[] vEquipmentSwapArray) {
+		_equipmentSwapList.clear();
+		java.util.Collections.addAll(_equipmentSwapList, vEquipmentSwapArray);
 	}
 }

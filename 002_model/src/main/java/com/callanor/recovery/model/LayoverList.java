@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class LayoverList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private Layover _layover;
+	private java.util.ArrayList<Layover> _layoverList = new java.util.ArrayList<Layover>();
 
 	public LayoverList() {
 		super();
 	}
 
-	public Layover getLayover() {
-		return _layover;
+	public void addLayover(Layover vLayover) {
+		_layoverList.add(vLayover);
 	}
 
-	public void setLayover(Layover vLayover) {
-		_layover = vLayover;
+	public Layover[] getLayover() {
+		return _layoverList.toArray(new Layover[_layoverList.size()]);
+	}
+
+	public Layover getLayover(int index) {
+		return _layoverList.get(index);
+	}
+
+	public int getLayoverCount() {
+		return _layoverList.size();
+	}
+
+	public void setLayover(Layover[] vLayoverArray) {
+		_layoverList.clear();
+		java.util.Collections.addAll(_layoverList, vLayoverArray);
 	}
 }

@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class OpsSolutionProblemList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private OpsSolutionProblemListItem _opsSolutionProblemListItem;
+	private java.util.ArrayList<OpsSolutionProblemListItem> _opsSolutionProblemListItemList = new java.util.ArrayList<OpsSolutionProblemListItem>();
 
 	public OpsSolutionProblemList() {
 		super();
 	}
 
-	public OpsSolutionProblemListItem getOpsSolutionProblemListItem() {
-		return _opsSolutionProblemListItem;
+	public void addOpsSolutionProblemListItem(OpsSolutionProblemListItem vOpsSolutionProblemListItem) {
+		_opsSolutionProblemListItemList.add(vOpsSolutionProblemListItem);
 	}
 
-	public void setOpsSolutionProblemListItem(OpsSolutionProblemListItem vOpsSolutionProblemListItem) {
-		_opsSolutionProblemListItem = vOpsSolutionProblemListItem;
+	public OpsSolutionProblemListItem[] getOpsSolutionProblemListItem() {
+		return _opsSolutionProblemListItemList.toArray(new OpsSolutionProblemListItem[_opsSolutionProblemListItemList.size()]);
+	}
+
+	public OpsSolutionProblemListItem getOpsSolutionProblemListItem(int index) {
+		return _opsSolutionProblemListItemList.get(index);
+	}
+
+	public int getOpsSolutionProblemListItemCount() {
+		return _opsSolutionProblemListItemList.size();
+	}
+
+	public void setOpsSolutionProblemListItem(OpsSolutionProblemListItem[] vOpsSolutionProblemListItemArray) {
+		_opsSolutionProblemListItemList.clear();
+		java.util.Collections.addAll(_opsSolutionProblemListItemList, vOpsSolutionProblemListItemArray);
 	}
 }

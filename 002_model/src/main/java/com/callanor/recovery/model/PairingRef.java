@@ -12,9 +12,18 @@ import org.xml.sax.ContentHandler;
 public class PairingRef implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
 	private Object _pairing;
+	private String _pairingID;
 
 	public PairingRef() {
 		super();
+	}
+
+	public String getPairingID() {
+		return _pairingID;
+	}
+
+	public void setPairingID(String vPairingID) {
+		_pairingID = vPairingID;
 	}
 
 	public Object getPairing() {

@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class PairingRefList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private PairingRef _pairingRef;
+	private java.util.ArrayList<PairingRef> _pairingRefList = new java.util.ArrayList<PairingRef>();
 
 	public PairingRefList() {
 		super();
 	}
 
-	public PairingRef getPairingRef() {
-		return _pairingRef;
+	public void addPairingRef(PairingRef vPairingRef) {
+		_pairingRefList.add(vPairingRef);
 	}
 
-	public void setPairingRef(PairingRef vPairingRef) {
-		_pairingRef = vPairingRef;
+	public PairingRef[] getPairingRef() {
+		return _pairingRefList.toArray(new PairingRef[_pairingRefList.size()]);
+	}
+
+	public PairingRef getPairingRef(int index) {
+		return _pairingRefList.get(index);
+	}
+
+	public int getPairingRefCount() {
+		return _pairingRefList.size();
+	}
+
+	public void setPairingRef(PairingRef[] vPairingRefArray) {
+		_pairingRefList.clear();
+		java.util.Collections.addAll(_pairingRefList, vPairingRefArray);
 	}
 }

@@ -2,35 +2,74 @@ package com.callanor.recovery.model;
 
 public class SwappedFlightList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private SwappedFlight _betweenFleetSwappedFlight;
-	private SwappedFlight _betweenSubfleetSwappedFlight;
-	private SwappedFlight _withinSubfleetSwappedFlight;
+	private java.util.ArrayList<SwappedFlight> _betweenFleetSwappedFlightList = new java.util.ArrayList<SwappedFlight>();
+	private java.util.ArrayList<SwappedFlight> _betweenSubfleetSwappedFlightList = new java.util.ArrayList<SwappedFlight>();
+	private java.util.ArrayList<SwappedFlight> _withinSubfleetSwappedFlightList = new java.util.ArrayList<SwappedFlight>();
 
 	public SwappedFlightList() {
 		super();
 	}
 
-	public SwappedFlight getBetweenFleetSwappedFlight() {
-		return _betweenFleetSwappedFlight;
+	public void addBetweenFleetSwappedFlight(SwappedFlight vBetweenFleetSwappedFlight) {
+		_betweenFleetSwappedFlightList.add(vBetweenFleetSwappedFlight);
 	}
 
-	public void setBetweenFleetSwappedFlight(SwappedFlight vBetweenFleetSwappedFlight) {
-		_betweenFleetSwappedFlight = vBetweenFleetSwappedFlight;
+	public SwappedFlight[] getBetweenFleetSwappedFlight() {
+		return _betweenFleetSwappedFlightList.toArray(new SwappedFlight[_betweenFleetSwappedFlightList.size()]);
 	}
 
-	public SwappedFlight getBetweenSubfleetSwappedFlight() {
-		return _betweenSubfleetSwappedFlight;
+	public SwappedFlight getBetweenFleetSwappedFlight(int index) {
+		return _betweenFleetSwappedFlightList.get(index);
 	}
 
-	public void setBetweenSubfleetSwappedFlight(SwappedFlight vBetweenSubfleetSwappedFlight) {
-		_betweenSubfleetSwappedFlight = vBetweenSubfleetSwappedFlight;
+	public int getBetweenFleetSwappedFlightCount() {
+		return _betweenFleetSwappedFlightList.size();
 	}
 
-	public SwappedFlight getWithinSubfleetSwappedFlight() {
-		return _withinSubfleetSwappedFlight;
+	public void setBetweenFleetSwappedFlight(SwappedFlight[] vBetweenFleetSwappedFlightArray) {
+		_betweenFleetSwappedFlightList.clear();
+		java.util.Collections.addAll(_betweenFleetSwappedFlightList, vBetweenFleetSwappedFlightArray);
 	}
 
-	public void setWithinSubfleetSwappedFlight(SwappedFlight vWithinSubfleetSwappedFlight) {
-		_withinSubfleetSwappedFlight = vWithinSubfleetSwappedFlight;
+	public void addBetweenSubfleetSwappedFlight(SwappedFlight vBetweenSubfleetSwappedFlight) {
+		_betweenSubfleetSwappedFlightList.add(vBetweenSubfleetSwappedFlight);
+	}
+
+	public SwappedFlight[] getBetweenSubfleetSwappedFlight() {
+		return _betweenSubfleetSwappedFlightList.toArray(new SwappedFlight[_betweenSubfleetSwappedFlightList.size()]);
+	}
+
+	public SwappedFlight getBetweenSubfleetSwappedFlight(int index) {
+		return _betweenSubfleetSwappedFlightList.get(index);
+	}
+
+	public int getBetweenSubfleetSwappedFlightCount() {
+		return _betweenSubfleetSwappedFlightList.size();
+	}
+
+	public void setBetweenSubfleetSwappedFlight(SwappedFlight[] vBetweenSubfleetSwappedFlightArray) {
+		_betweenSubfleetSwappedFlightList.clear();
+		java.util.Collections.addAll(_betweenSubfleetSwappedFlightList, vBetweenSubfleetSwappedFlightArray);
+	}
+
+	public void addWithinSubfleetSwappedFlight(SwappedFlight vWithinSubfleetSwappedFlight) {
+		_withinSubfleetSwappedFlightList.add(vWithinSubfleetSwappedFlight);
+	}
+
+	public SwappedFlight[] getWithinSubfleetSwappedFlight() {
+		return _withinSubfleetSwappedFlightList.toArray(new SwappedFlight[_withinSubfleetSwappedFlightList.size()]);
+	}
+
+	public SwappedFlight getWithinSubfleetSwappedFlight(int index) {
+		return _withinSubfleetSwappedFlightList.get(index);
+	}
+
+	public int getWithinSubfleetSwappedFlightCount() {
+		return _withinSubfleetSwappedFlightList.size();
+	}
+
+	public void setWithinSubfleetSwappedFlight(SwappedFlight[] vWithinSubfleetSwappedFlightArray) {
+		_withinSubfleetSwappedFlightList.clear();
+		java.util.Collections.addAll(_withinSubfleetSwappedFlightList, vWithinSubfleetSwappedFlightArray);
 	}
 }

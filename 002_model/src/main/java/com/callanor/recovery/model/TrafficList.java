@@ -2,17 +2,30 @@ package com.callanor.recovery.model;
 
 public class TrafficList implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private Traffic _traffic;
+	private java.util.ArrayList<Traffic> _trafficList = new java.util.ArrayList<Traffic>();
 
 	public TrafficList() {
 		super();
 	}
 
-	public Traffic getTraffic() {
-		return _traffic;
+	public void addTraffic(Traffic vTraffic) {
+		_trafficList.add(vTraffic);
 	}
 
-	public void setTraffic(Traffic vTraffic) {
-		_traffic = vTraffic;
+	public Traffic[] getTraffic() {
+		return _trafficList.toArray(new Traffic[_trafficList.size()]);
+	}
+
+	public Traffic getTraffic(int index) {
+		return _trafficList.get(index);
+	}
+
+	public int getTrafficCount() {
+		return _trafficList.size();
+	}
+
+	public void setTraffic(Traffic[] vTrafficArray) {
+		_trafficList.clear();
+		java.util.Collections.addAll(_trafficList, vTrafficArray);
 	}
 }

@@ -187,12 +187,10 @@ public class OpsScenarioConfigurationImpl extends ScenarioConfigurationImpl impl
         } else {
           booleanParm.setValue(Boolean.FALSE);
         }
-
+        booleanList.addBooleanParameter(booleanParm);
       } catch (IllegalArgumentException e) {
         _log.error(e);
       }
-
-      booleanList.addBooleanParameter(booleanParm);
     }
 
     parameters.setBooleanParameterList(booleanList);
@@ -204,10 +202,10 @@ public class OpsScenarioConfigurationImpl extends ScenarioConfigurationImpl impl
         weightParm.setName(OpsSolutionWeightParameterEnumeration.valueOf(weightName));
         // Every configured weight gets the same value, DEFAULT_WEIGHT (5).
         weightParm.setValue(new Integer(DEFAULT_WEIGHT));
+        weightList.addWeightParameter(weightParm);
       } catch (IllegalArgumentException e) {
         _log.error(e);
       }
-      weightList.addWeightParameter(weightParm);
     }
     parameters.setWeightParameterList(weightList);
 

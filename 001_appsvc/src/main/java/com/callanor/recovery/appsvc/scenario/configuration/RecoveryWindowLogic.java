@@ -266,11 +266,12 @@ public class RecoveryWindowLogic implements Serializable {
                 start.clear(Calendar.MILLISECOND); // clear the ms
                 start.clear(Calendar.SECOND); // clear the seconds
                 start.clear(Calendar.MINUTE); // clear the minutes
-                // HOUR is cleared as well, because Calendar can rebuild the hour from HOUR if only
-                // HOUR_OF_DAY is cleared.
+                // HOUR and AM_PM are cleared as well, because Calendar can rebuild the hour from
+                // HOUR and AM_PM if only HOUR_OF_DAY is cleared.
                 start.clear(Calendar.HOUR_OF_DAY); // clear hours in military
                                                    // time
                 start.clear(Calendar.HOUR); // clear hours in normal time
+                start.clear(Calendar.AM_PM); // clear the afternoon half-day
 
                 start.add(Calendar.DATE, numOfDaysWindow);
                 start.add(Calendar.MINUTE, -1); // subtract one minute to keep
