@@ -1,0 +1,124 @@
+package com.navitaire.recovery.appsvc.client;
+
+import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
+import com.callanor.recovery.infra.log.SolutionLifeCycleEventInfo;
+import com.callanor.recovery.model.CrewSolutionRequest;
+import com.callanor.recovery.model.FleetSwapList;
+import com.callanor.recovery.model.IntegratedSolutionRequest;
+import com.callanor.recovery.model.InterSegmentTimeAdjustmentList;
+import com.callanor.recovery.model.JobHistory;
+import com.callanor.recovery.model.OpsSolutionRequest;
+import com.callanor.recovery.model.ProblemList;
+import com.callanor.recovery.model.ProblemListResponse;
+import com.callanor.recovery.model.PropertyFilter;
+import com.callanor.recovery.model.Query;
+import com.callanor.recovery.model.QueryResponse;
+import com.callanor.recovery.model.Select;
+import com.callanor.recovery.model.SolversStatusList;
+import com.callanor.recovery.model.TopLevelObject;
+import com.callanor.recovery.model.types.ProblemListType;
+import com.navitaire.recovery.world.query.WorldTopLevelObjectQuery;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.util.Date;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * The whole contract between the client library and the application service, carried over Java RMI.
+ * Model objects travel as the Serializable classes they are; jobs and named objects travel as
+ * {@link JobRecord} and {@link NamedObjectRecord}. Failures the service reports arrive as
+ * AppSvcProxyException.
+ */
+public interface AppSvcRemote extends Remote {
+
+	/** Opens a session for any user name and returns its id. */
+	String openSession(String userId) throws RemoteException, AppSvcProxyException;
+
+	void closeSession(String sessionId) throws RemoteException, AppSvcProxyException;
+
+	/** The service's configuration properties. */
+	Properties getConfiguration() throws RemoteException, AppSvcProxyException;
+
+	FleetSwapList getFleetSwapList() throws RemoteException, AppSvcProxyException;
+
+	void updateFleetSwapList(FleetSwapList list) throws RemoteException, AppSvcProxyException;
+
+	ProblemList getProblemList(ProblemListType type) throws RemoteException, AppSvcProxyException;
+
+	ProblemListResponse getProblemListResponse(ProblemListType type) throws RemoteException, AppSvcProxyException;
+
+	String getProblemListVersion(ProblemListType type) throws RemoteException, AppSvcProxyException;
+
+	QueryResponse performQuery(Query[] queries, String[] fields) throws RemoteException, AppSvcProxyException;
+
+	<T extends TopLevelObject> List<List<T>> getObjectsByAttrs(List<WorldTopLevelObjectQuery<T>> queries,
+			String[] attributes) throws RemoteException, AppSvcProxyException;
+
+	Date getLastDataLoadTime() throws RemoteException, AppSvcProxyException;
+
+	Date getLatestActualFlightTime() throws RemoteException, AppSvcProxyException;
+
+	Date getLatestStatusUpdateDateTime() throws RemoteException, AppSvcProxyException;
+
+	String getWorldName() throws RemoteException, AppSvcProxyException;
+
+	SolversStatusList getSolverStatusList() throws RemoteException;
+
+	/** Named objects whose properties pass every filter, in filter order semantics of AppSvcPropertiesQuery. */
+	NamedObjectRecord[] queryNamedObjects(PropertyFilter[] filters) throws RemoteException, AppSvcProxyException;
+
+	void deleteNamedObjects(PropertyFilter[] filters) throws RemoteException, AppSvcProxyException;
+
+	/** Stores a named object's properties and data, creating it when absent; returns the stored record. */
+	NamedObjectRecord updateNamedObject(String name, Properties properties, String data)
+			throws RemoteException, AppSvcProxyException;
+
+	/** The named object as stored now, or null; reading it sets its last read time. */
+	NamedObjectRecord getNamedObject(String name) throws RemoteException, AppSvcProxyException;
+
+	void deleteNamedObject(String name) throws RemoteException, AppSvcProxyException;
+
+	Select loadNamedSelect(String selectPath) throws RemoteException, AppSvcProxyException;
+
+	/**
+	 * Submits a solve job for the user; ops, crew and the adjustment list may each be null. Returns
+	 * the job id.
+	 */
+	String submitSolveJob(String userId, String solutionType, com.callanor.recovery.model.Properties scenarioConfiguration,
+			OpsSolutionRequest ops, CrewSolutionRequest crew, InterSegmentTimeAdjustmentList adjustments)
+			throws RemoteException, AppSvcProxyException;
+
+	/** Queues a solve job for the user; it waits as PENDING until it is run or cancelled. Returns the job id. */
+	String queueSolveJob(String userId, com.callanor.recovery.model.Properties scenarioConfiguration,
+			OpsSolutionRequest ops, CrewSolutionRequest crew) throws RemoteException, AppSvcProxyException;
+
+	JobRecord[] queryJobs() throws RemoteException, AppSvcProxyException;
+
+	/** The job as it stands now, or null when unknown. */
+	JobRecord queryJob(String jobId) throws RemoteException, AppSvcProxyException;
+
+	JobHistory getJobHistory(String jobId) throws RemoteException, AppSvcProxyException;
+
+	void cancelJob(String jobId, String userId) throws RemoteException, AppSvcProxyException;
+
+	void updateDefaultCrewSolutionRequest(String userId, CrewSolutionRequest request)
+			throws RemoteException, AppSvcProxyException;
+
+	CrewSolutionRequest getDefaultCrewSolutionRequest(String userId) throws RemoteException, AppSvcProxyException;
+
+	void updateDefaultOpsSolutionRequest(String userId, OpsSolutionRequest request)
+			throws RemoteException, AppSvcProxyException;
+
+	OpsSolutionRequest getDefaultOpsSolutionRequest(String userId) throws RemoteException, AppSvcProxyException;
+
+	IntegratedSolutionRequest getDefaultSolutionRequest(String userId) throws RemoteException, AppSvcProxyException;
+
+	com.callanor.recovery.model.Properties getProperties(String name) throws RemoteException, AppSvcProxyException;
+
+	void updateProperties(String name, com.callanor.recovery.model.Properties properties)
+			throws RemoteException, AppSvcProxyException;
+
+	void logJobDetails(String jobId, SolutionLifeCycleEventInfo info, long timestamp) throws RemoteException;
+}

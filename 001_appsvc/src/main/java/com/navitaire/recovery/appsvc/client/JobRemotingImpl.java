@@ -1,0 +1,147 @@
+package com.navitaire.recovery.appsvc.client;
+
+import com.callanor.recovery.appsvc.job.Job;
+import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
+import com.callanor.recovery.appsvc.session.Session;
+import com.callanor.recovery.appsvc.solution.ProxySolution;
+import com.callanor.recovery.model.JobHistory;
+import com.callanor.recovery.model.types.AppSvcApplicationEnumeration;
+import com.callanor.recovery.model.types.AppSvcJobTypeEnumeration;
+import com.callanor.recovery.model.types.JobStatusEnumeration;
+import com.callanor.recovery.util.Bindings;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * A job of the application service over a {@link JobRecord}. The status and its time are read
+ * afresh on each call, so polling sees the job as it stands; the other reads answer from the record.
+ */
+public class JobRemotingImpl implements Job {
+
+	/** Null for a snapshot, which answers everything from its record. */
+	private final AppSvcRemote _remote;
+	private volatile JobRecord _record;
+
+	JobRemotingImpl(AppSvcRemote remote, JobRecord record) {
+		_remote = remote;
+		_record = record;
+	}
+
+	/** A job that answers only from the record, without calling the service. */
+	static JobRemotingImpl snapshot(JobRecord record) {
+		return new JobRemotingImpl(null, record);
+	}
+
+	public JobStatusEnumeration getStatus() throws AppSvcProxyException {
+		return refresh().status;
+	}
+
+	public Date getStatusDateTime() throws AppSvcProxyException {
+		return refresh().statusDateTime;
+	}
+
+	public String getDescription() throws AppSvcProxyException {
+		return _record.description;
+	}
+
+	public Date getSubmissionDateTime() throws AppSvcProxyException {
+		return _record.submissionDateTime;
+	}
+
+	public String getJobID() {
+		return _record.jobID;
+	}
+
+	public AppSvcApplicationEnumeration getApplicationType() throws AppSvcProxyException {
+		return _record.applicationType;
+	}
+
+	public AppSvcJobTypeEnumeration getJobType() throws AppSvcProxyException {
+		return _record.jobType;
+	}
+
+	public String getUserID() throws AppSvcProxyException {
+		return _record.userID;
+	}
+
+	public int getSolutionCount(Session session) throws AppSvcProxyException {
+		throw new AppSvcProxyException(SessionRemotingImpl.NO_SOLUTIONS);
+	}
+
+	public ProxySolution[] getSolutions(Session session) throws AppSvcProxyException {
+		throw new AppSvcProxyException(SessionRemotingImpl.NO_SOLUTIONS);
+	}
+
+	public JobHistory getJobHistory() throws AppSvcProxyException {
+		AppSvcRemote remote = remote();
+		return RemoteCall.invoke("getJobHistory", () -> remote.getJobHistory(getJobID()));
+	}
+
+	/** Cancels the job on behalf of the session's user (the job's user for a null session). */
+	public void cancel(Session session) throws AppSvcProxyException {
+		AppSvcRemote remote = remote();
+		String userId = session == null ? _record.userID : session.getUserID();
+		RemoteCall.perform("cancelJob", () -> remote.cancelJob(getJobID(), userId));
+	}
+
+	/**
+	 * Writes the job as it stands now, with its description, to job-&lt;id&gt;.txt in the Bindings
+	 * debug directory. Does nothing when no directory is set.
+	 */
+	public void saveDebugFileForScenario() throws AppSvcProxyException {
+		String directory = Bindings.getDebugDirectory();
+		if (directory == null) {
+			return;
+		}
+		JobRecord record = refresh();
+		StringBuilder text = new StringBuilder();
+		text.append("jobID=").append(record.jobID).append('\n');
+		text.append("userID=").append(record.userID).append('\n');
+		text.append("applicationType=").append(record.applicationType).append('\n');
+		text.append("jobType=").append(record.jobType).append('\n');
+		text.append("status=").append(record.status).append('\n');
+		text.append("statusDateTime=").append(Bindings.formatXMLDateTimeString(record.statusDateTime)).append('\n');
+		text.append("submissionDateTime=").append(Bindings.formatXMLDateTimeString(record.submissionDateTime)).append('\n');
+		text.append("solutionIDs=").append(Arrays.toString(record.solutionIDs)).append('\n');
+		text.append("description=").append(record.description).append('\n');
+		File file = new File(directory, "job-" + String.valueOf(record.jobID).replaceAll("[^A-Za-z0-9._-]", "_") + ".txt");
+		try {
+			Files.createDirectories(file.getAbsoluteFile().getParentFile().toPath());
+			Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new AppSvcProxyException("Unable to write the debug file " + file, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		JobRecord record = _record;
+		return "Job " + record.jobID + " " + record.jobType + " " + record.status;
+	}
+
+	/** Reads the job afresh (a snapshot keeps its record). */
+	private JobRecord refresh() throws AppSvcProxyException {
+		if (_remote == null) {
+			return _record;
+		}
+		String jobId = getJobID();
+		JobRecord record = RemoteCall.invoke("queryJob", () -> _remote.queryJob(jobId));
+		if (record == null) {
+			throw new AppSvcProxyException("The application service no longer knows job " + jobId);
+		}
+		_record = record;
+		return record;
+	}
+
+	private AppSvcRemote remote() throws AppSvcProxyException {
+		if (_remote == null) {
+			throw new AppSvcProxyException("Job " + getJobID() + " is a snapshot and can't reach the service");
+		}
+		return _remote;
+	}
+}

@@ -1,0 +1,124 @@
+// A stand-in for the application service: not the real host program, only a small in-memory
+// replacement for development and tests.
+package com.callanor.recovery.stubs;
+
+import com.callanor.recovery.infra.log.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.rmi.NoSuchObjectException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Starts the stand-in for the application service: creates an RMI registry on this machine and
+ * binds the service under the context name of the application context resource. The port comes
+ * from the first argument, or else from that resource. The data files are read from the directory
+ * named by the system property appsvc.standin.data, or else from stubs/data or data under the
+ * working directory.
+ */
+public final class AppSvcStandIn {
+
+	private static final Log _log = Log.getLog(AppSvcStandIn.class);
+
+	/** The system property naming the data directory. */
+	public static final String DATA_PROPERTY = "appsvc.standin.data";
+
+	/** The application context resource and the prefix of the default proxy's settings in it. */
+	private static final String CONTEXT_RESOURCE = "applicationContext.properties";
+	private static final String CONFIG_PREFIX = "navitaire/AppSvcFactoryConfig.";
+
+	private static Registry _registry;
+	private static StandInService _service;
+	private static CountDownLatch _stopped;
+
+	private AppSvcStandIn() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		int port = args.length > 0 ? Integer.parseInt(args[0].trim()) : configuredPort();
+		CountDownLatch stopped = start(port);
+		System.out.println("Stand-in application service bound as '" + contextName() + "' on port " + port
+				+ " (data: " + dataDirectory() + "); stop it with Ctrl-C");
+		stopped.await();
+	}
+
+	/**
+	 * Creates the registry on the port and binds a fresh service, read from the data directory.
+	 * @return a latch released by stop()
+	 */
+	public static synchronized CountDownLatch start(int port) throws Exception {
+		if (_registry != null) {
+			throw new IllegalStateException("The stand-in is already running");
+		}
+		if (System.getProperty("java.rmi.server.hostname") == null) {
+			System.setProperty("java.rmi.server.hostname", context().getProperty(CONFIG_PREFIX + "rmiServer", "localhost"));
+		}
+		StandInService service = new StandInService(dataDirectory());
+		Registry registry = LocateRegistry.createRegistry(port);
+		try {
+			registry.rebind(contextName(), service);
+		} catch (Exception e) {
+			unexport(registry);
+			unexport(service);
+			throw e;
+		}
+		_registry = registry;
+		_service = service;
+		_stopped = new CountDownLatch(1);
+		_log.info("Stand-in application service started on port " + port);
+		return _stopped;
+	}
+
+	/** Unbinds the service and closes the registry; does nothing when not running. */
+	public static synchronized void stop() {
+		if (_registry == null) {
+			return;
+		}
+		unexport(_service);
+		unexport(_registry);
+		_registry = null;
+		_service = null;
+		_stopped.countDown();
+	}
+
+	/** The port of the default proxy in the application context resource. */
+	public static int configuredPort() throws IOException {
+		return Integer.parseInt(context().getProperty(CONFIG_PREFIX + "rmiPort", "1099").trim());
+	}
+
+	private static String contextName() throws IOException {
+		return context().getProperty(CONFIG_PREFIX + "contextName", "RecoveryAppSvc").trim();
+	}
+
+	private static Properties context() throws IOException {
+		Properties context = new Properties();
+		try (InputStream in = AppSvcStandIn.class.getClassLoader().getResourceAsStream(CONTEXT_RESOURCE)) {
+			if (in != null) {
+				context.load(in);
+			}
+		}
+		return context;
+	}
+
+	static File dataDirectory() {
+		String configured = System.getProperty(DATA_PROPERTY);
+		if (configured != null) {
+			return new File(configured);
+		}
+		File stubsData = new File("stubs", "data");
+		return stubsData.isDirectory() ? stubsData : new File("data");
+	}
+
+	private static void unexport(java.rmi.Remote remote) {
+		try {
+			UnicastRemoteObject.unexportObject(remote, true);
+		} catch (NoSuchObjectException e) {
+			// already gone
+		}
+	}
+}
