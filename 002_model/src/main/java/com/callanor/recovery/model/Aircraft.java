@@ -4,6 +4,8 @@ public class Aircraft extends TopLevelObject implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
 	private String _aircraftID;
 	private String _tail;
+	/** True when the aircraft is not eligible for use; absent means eligible. */
+	private Boolean _ineligible;
 
 	public Aircraft() {
 		super();
@@ -23,5 +25,13 @@ public class Aircraft extends TopLevelObject implements java.io.Serializable {
 
 	public void setTail(String vTail) {
 		_tail = vTail;
+	}
+
+	public Boolean getIneligible() {
+		return _ineligible;
+	}
+
+	public void setIneligible(Boolean vIneligible) {
+		_ineligible = vIneligible;
 	}
 }

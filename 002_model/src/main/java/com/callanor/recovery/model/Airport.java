@@ -8,6 +8,8 @@ public class Airport extends TopLevelObject implements java.io.Serializable {
 	private Integer _gmtOffsetMinutes;
 	/** Time zone ID such as "America/Chicago"; preferred over the GMT offset. */
 	private String _timeZoneID;
+	/** True when the airport is not eligible as a base; absent means eligible. */
+	private Boolean _ineligibleToBase;
 
 	public Airport() {
 		super();
@@ -43,5 +45,13 @@ public class Airport extends TopLevelObject implements java.io.Serializable {
 
 	public void setTimeZoneID(String vTimeZoneID) {
 		_timeZoneID = vTimeZoneID;
+	}
+
+	public Boolean getIneligibleToBase() {
+		return _ineligibleToBase;
+	}
+
+	public void setIneligibleToBase(Boolean vIneligibleToBase) {
+		_ineligibleToBase = vIneligibleToBase;
 	}
 }

@@ -3,6 +3,8 @@ package com.callanor.recovery.model;
 public class AirportGroup extends TopLevelObject implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
 	private String _airportGroupID;
+	/** IDs of the airports in the group. */
+	private java.util.ArrayList<String> _airportIDList = new java.util.ArrayList<String>();
 
 	public AirportGroup() {
 		super();
@@ -14,5 +16,26 @@ public class AirportGroup extends TopLevelObject implements java.io.Serializable
 
 	public void setAirportGroupID(String vAirportGroupID) {
 		_airportGroupID = vAirportGroupID;
+	}
+
+	public void addAirportID(String vAirportID) {
+		_airportIDList.add(vAirportID);
+	}
+
+	public String[] getAirportID() {
+		return _airportIDList.toArray(new String[_airportIDList.size()]);
+	}
+
+	public String getAirportID(int index) {
+		return _airportIDList.get(index);
+	}
+
+	public int getAirportIDCount() {
+		return _airportIDList.size();
+	}
+
+	public void setAirportID(String[] vAirportIDArray) {
+		_airportIDList.clear();
+		java.util.Collections.addAll(_airportIDList, vAirportIDArray);
 	}
 }

@@ -5,6 +5,8 @@ public class Fleet extends TopLevelObject implements java.io.Serializable {
 	private String _crewFleetName;
 	private String _fleetID;
 	private String _opsFleetName;
+	/** False when the fleet is inactive; absent means active. */
+	private Boolean _active;
 
 	public Fleet() {
 		super();
@@ -32,5 +34,13 @@ public class Fleet extends TopLevelObject implements java.io.Serializable {
 
 	public void setOpsFleetName(String vOpsFleetName) {
 		_opsFleetName = vOpsFleetName;
+	}
+
+	public Boolean getActive() {
+		return _active;
+	}
+
+	public void setActive(Boolean vActive) {
+		_active = vActive;
 	}
 }

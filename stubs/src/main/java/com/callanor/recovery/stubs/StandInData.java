@@ -29,7 +29,10 @@ import org.exolab.castor.xml.Unmarshaller;
  * Reads the stand-in's data directory:
  * <ul>
  * <li>appsvc.properties: the configuration properties;</li>
- * <li>world.xml: a TopLevelObjectPool holding the world objects (flights, aircraft, ...);</li>
+ * <li>world.xml: a TopLevelObjectPool holding the world objects (flights, aircraft, airports, fleets,
+ * ...);</li>
+ * <li>reference.xml: the other reference data, airport groups and relationships, positions,
+ * qualifications and carrier codes (see StandInReference);</li>
  * <li>fleet-swap-list.xml: the starting FleetSwapList;</li>
  * <li>problem-lists/*.xml: one ProblemListResponse per ProblemListType;</li>
  * <li>selects/NAME.xml: the named Select NAME;</li>
@@ -42,6 +45,7 @@ final class StandInData {
 
 	final AppSvcProperties configuration = new AppSvcProperties();
 	final List<TopLevelObject> world = new ArrayList<TopLevelObject>();
+	StandInReference reference = new StandInReference();
 	FleetSwapList fleetSwapList = new FleetSwapList();
 	/** By problem list type name. */
 	final Map<String, ProblemListResponse> problemLists = new LinkedHashMap<String, ProblemListResponse>();
@@ -59,6 +63,10 @@ final class StandInData {
 			for (TopLevelObjectPoolItem item : read(worldFile, TopLevelObjectPool.class).getTopLevelObjectPoolItem()) {
 				addObjects(item);
 			}
+		}
+		File referenceFile = new File(directory, "reference.xml");
+		if (referenceFile.isFile()) {
+			reference = read(referenceFile, StandInReference.class);
 		}
 		File swapFile = new File(directory, "fleet-swap-list.xml");
 		if (swapFile.isFile()) {

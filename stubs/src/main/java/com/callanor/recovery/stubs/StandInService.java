@@ -11,24 +11,35 @@ import com.callanor.recovery.infra.log.SolutionLifeCycleEventInfo;
 import com.callanor.recovery.model.Aircraft;
 import com.callanor.recovery.model.AircraftCriteriaQuery;
 import com.callanor.recovery.model.Airport;
+import com.callanor.recovery.model.AirportGroup;
+import com.callanor.recovery.model.AirportGroupRelationship;
+import com.callanor.recovery.model.CrewBase;
 import com.callanor.recovery.model.CrewSolutionRequest;
+import com.callanor.recovery.model.Fleet;
+import com.callanor.recovery.model.FleetCompatibility;
 import com.callanor.recovery.model.FleetSwapList;
 import com.callanor.recovery.model.Flight;
 import com.callanor.recovery.model.FlightCriteriaQuery;
 import com.callanor.recovery.model.IntegratedSolutionRequest;
 import com.callanor.recovery.model.InterSegmentTimeAdjustmentList;
 import com.callanor.recovery.model.JobHistory;
+import com.callanor.recovery.model.Market;
 import com.callanor.recovery.model.OpsSolutionRequest;
+import com.callanor.recovery.model.Position;
 import com.callanor.recovery.model.ProblemList;
 import com.callanor.recovery.model.ProblemListResponse;
 import com.callanor.recovery.model.PropertyDateTimeFilter;
 import com.callanor.recovery.model.PropertyFilter;
 import com.callanor.recovery.model.PropertyPatternFilter;
+import com.callanor.recovery.model.Qualification;
 import com.callanor.recovery.model.Query;
 import com.callanor.recovery.model.QueryResponse;
 import com.callanor.recovery.model.Select;
 import com.callanor.recovery.model.SolversStatusList;
+import com.callanor.recovery.model.Subfleet;
 import com.callanor.recovery.model.TopLevelObject;
+import com.callanor.recovery.model.TopLevelObjectPool;
+import com.callanor.recovery.model.TopLevelObjectPoolItem;
 import com.callanor.recovery.model.types.AppSvcApplicationEnumeration;
 import com.callanor.recovery.model.types.AppSvcJobTypeEnumeration;
 import com.callanor.recovery.model.types.ComparisonEnumeration;
@@ -80,6 +91,7 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 
 	private final AppSvcProperties _configuration;
 	private final List<TopLevelObject> _world;
+	private final StandInReference _reference;
 	private final BaseWorld _worldById = new BaseWorld();
 	private final Date _lastDataLoad;
 	private final Map<String, ProblemListResponse> _problemLists;
@@ -100,6 +112,7 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 		_configuration = data.configuration;
 		Configuration.setInstance(new AppSvcConfiguration(_configuration));
 		_world = data.world;
+		_reference = data.reference;
 		_worldById.insertObject(_world.toArray(new TopLevelObject[0]));
 		_fleetSwapList = data.fleetSwapList;
 		_problemLists = data.problemLists;
@@ -153,6 +166,55 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 
 	public synchronized void updateFleetSwapList(FleetSwapList list) throws AppSvcProxyException {
 		_fleetSwapList = require(list, "a fleet swap list");
+	}
+
+	// ---- reference data
+
+	/** A pool of the world's aircraft, airports, crew bases, fleets, fleet compatibilities, markets and subfleets. */
+	public synchronized TopLevelObjectPool getReferenceData() {
+		TopLevelObjectPool pool = new TopLevelObjectPool();
+		for (TopLevelObject o : _world) {
+			TopLevelObjectPoolItem item = new TopLevelObjectPoolItem();
+			if (o instanceof Aircraft) {
+				item.setAircraft((Aircraft) o);
+			} else if (o instanceof Airport) {
+				item.setAirport((Airport) o);
+			} else if (o instanceof CrewBase) {
+				item.setCrewBase((CrewBase) o);
+			} else if (o instanceof Fleet) {
+				item.setFleet((Fleet) o);
+			} else if (o instanceof FleetCompatibility) {
+				item.setFleetCompatibility((FleetCompatibility) o);
+			} else if (o instanceof Market) {
+				item.setMarket((Market) o);
+			} else if (o instanceof Subfleet) {
+				item.setSubfleet((Subfleet) o);
+			} else {
+				continue;
+			}
+			pool.addTopLevelObjectPoolItem(item);
+		}
+		return pool;
+	}
+
+	public AirportGroup[] getAirportGroups() {
+		return _reference.getAirportGroup();
+	}
+
+	public AirportGroupRelationship[] getAirportGroupRelationships() {
+		return _reference.getAirportGroupRelationship();
+	}
+
+	public Position[] getPositions() {
+		return _reference.getPosition();
+	}
+
+	public Qualification[] getQualifications() {
+		return _reference.getQualification();
+	}
+
+	public String[] getCarrierCodes() {
+		return _reference.getCarrierCode();
 	}
 
 	// ---- problem lists

@@ -67,20 +67,29 @@ public class AppSvcProxyRemotingImpl implements AppSvcProxy, RemotingProxy {
 	 * @throws IllegalStateException when the service can't be found
 	 */
 	public void initialize() {
-		if (_contextName == null) {
+		_remote = lookup(_rmiServer, _rmiPort, _contextName);
+	}
+
+	/**
+	 * Looks the application service up in the registry at server:port under the context name, as
+	 * {@link #initialize()} describes; the reference data client connects the same way.
+	 * @throws IllegalStateException when the service can't be found
+	 */
+	static AppSvcRemote lookup(String rmiServer, String rmiPort, String contextName) {
+		if (contextName == null) {
 			throw new IllegalStateException("No context name is set for the application service");
 		}
-		String where = "//" + _rmiServer + ":" + _rmiPort + "/" + _contextName;
+		String where = "//" + rmiServer + ":" + rmiPort + "/" + contextName;
 		try {
-			int port = _rmiPort == null ? Registry.REGISTRY_PORT : Integer.parseInt(_rmiPort.trim());
-			Remote found = LocateRegistry.getRegistry(_rmiServer, port).lookup(_contextName);
+			int port = rmiPort == null ? Registry.REGISTRY_PORT : Integer.parseInt(rmiPort.trim());
+			Remote found = LocateRegistry.getRegistry(rmiServer, port).lookup(contextName);
 			if (!(found instanceof AppSvcRemote)) {
 				throw new IllegalStateException(where + " is not an application service: " + found);
 			}
-			_remote = (AppSvcRemote) found;
 			_log.info("Connected to the application service at " + where);
+			return (AppSvcRemote) found;
 		} catch (NumberFormatException e) {
-			throw new IllegalStateException("The RMI port is not a number: " + _rmiPort, e);
+			throw new IllegalStateException("The RMI port is not a number: " + rmiPort, e);
 		} catch (RemoteException | NotBoundException e) {
 			throw new IllegalStateException("Unable to reach the application service at " + where, e);
 		}

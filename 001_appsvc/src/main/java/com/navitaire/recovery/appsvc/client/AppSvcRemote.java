@@ -2,20 +2,25 @@ package com.navitaire.recovery.appsvc.client;
 
 import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
 import com.callanor.recovery.infra.log.SolutionLifeCycleEventInfo;
+import com.callanor.recovery.model.AirportGroup;
+import com.callanor.recovery.model.AirportGroupRelationship;
 import com.callanor.recovery.model.CrewSolutionRequest;
 import com.callanor.recovery.model.FleetSwapList;
 import com.callanor.recovery.model.IntegratedSolutionRequest;
 import com.callanor.recovery.model.InterSegmentTimeAdjustmentList;
 import com.callanor.recovery.model.JobHistory;
 import com.callanor.recovery.model.OpsSolutionRequest;
+import com.callanor.recovery.model.Position;
 import com.callanor.recovery.model.ProblemList;
 import com.callanor.recovery.model.ProblemListResponse;
 import com.callanor.recovery.model.PropertyFilter;
 import com.callanor.recovery.model.Query;
+import com.callanor.recovery.model.Qualification;
 import com.callanor.recovery.model.QueryResponse;
 import com.callanor.recovery.model.Select;
 import com.callanor.recovery.model.SolversStatusList;
 import com.callanor.recovery.model.TopLevelObject;
+import com.callanor.recovery.model.TopLevelObjectPool;
 import com.callanor.recovery.model.types.ProblemListType;
 import com.navitaire.recovery.world.query.WorldTopLevelObjectQuery;
 
@@ -65,6 +70,23 @@ public interface AppSvcRemote extends Remote {
 	String getWorldName() throws RemoteException, AppSvcProxyException;
 
 	SolversStatusList getSolverStatusList() throws RemoteException;
+
+	/**
+	 * The reference objects as one pool: aircraft, airports, crew bases, fleets, fleet
+	 * compatibilities, markets and subfleets, one per item.
+	 */
+	TopLevelObjectPool getReferenceData() throws RemoteException, AppSvcProxyException;
+
+	AirportGroup[] getAirportGroups() throws RemoteException, AppSvcProxyException;
+
+	AirportGroupRelationship[] getAirportGroupRelationships() throws RemoteException, AppSvcProxyException;
+
+	Position[] getPositions() throws RemoteException, AppSvcProxyException;
+
+	Qualification[] getQualifications() throws RemoteException, AppSvcProxyException;
+
+	/** The IATA codes of the carriers the service knows. */
+	String[] getCarrierCodes() throws RemoteException, AppSvcProxyException;
 
 	/** Named objects whose properties pass every filter, in filter order semantics of AppSvcPropertiesQuery. */
 	NamedObjectRecord[] queryNamedObjects(PropertyFilter[] filters) throws RemoteException, AppSvcProxyException;
