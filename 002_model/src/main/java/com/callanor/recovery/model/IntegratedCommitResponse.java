@@ -2,26 +2,26 @@ package com.callanor.recovery.model;
 
 public class IntegratedCommitResponse implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
-	private Object _crewCommitResponse;
-	private Object _opsCommitResponse;
+	private CrewCommitResponse _crewCommitResponse;
+	private OpsCommitResponse _opsCommitResponse;
 
 	public IntegratedCommitResponse() {
 		super();
 	}
 
-	public Object getCrewCommitResponse() {
+	public CrewCommitResponse getCrewCommitResponse() {
 		return _crewCommitResponse;
 	}
 
-	public void setCrewCommitResponse(Object vCrewCommitResponse) {
+	public void setCrewCommitResponse(CrewCommitResponse vCrewCommitResponse) {
 		_crewCommitResponse = vCrewCommitResponse;
 	}
 
-	public Object getOpsCommitResponse() {
+	public OpsCommitResponse getOpsCommitResponse() {
 		return _opsCommitResponse;
 	}
 
-	public void setOpsCommitResponse(Object vOpsCommitResponse) {
+	public void setOpsCommitResponse(OpsCommitResponse vOpsCommitResponse) {
 		_opsCommitResponse = vOpsCommitResponse;
 	}
 }

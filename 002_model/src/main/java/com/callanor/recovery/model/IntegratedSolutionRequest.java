@@ -4,6 +4,7 @@ public class IntegratedSolutionRequest implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
 	private CrewSolutionRequest _crewSolutionRequest;
 	private OpsSolutionRequest _opsSolutionRequest;
+	private Properties _properties;
 
 	public IntegratedSolutionRequest() {
 		super();
@@ -23,5 +24,13 @@ public class IntegratedSolutionRequest implements java.io.Serializable {
 
 	public void setOpsSolutionRequest(OpsSolutionRequest vOpsSolutionRequest) {
 		_opsSolutionRequest = vOpsSolutionRequest;
+	}
+
+	public Properties getProperties() {
+		return _properties;
+	}
+
+	public void setProperties(Properties vProperties) {
+		_properties = vProperties;
 	}
 }

@@ -1,0 +1,31 @@
+package com.callanor.recovery.model;
+
+public class AircraftRoutingCommitList implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private java.util.ArrayList<AircraftRoutingCommit> _aircraftRoutingList = new java.util.ArrayList<AircraftRoutingCommit>();
+
+	public AircraftRoutingCommitList() {
+		super();
+	}
+
+	public void addAircraftRouting(AircraftRoutingCommit vAircraftRouting) {
+		_aircraftRoutingList.add(vAircraftRouting);
+	}
+
+	public AircraftRoutingCommit[] getAircraftRouting() {
+		return _aircraftRoutingList.toArray(new AircraftRoutingCommit[_aircraftRoutingList.size()]);
+	}
+
+	public AircraftRoutingCommit getAircraftRouting(int index) {
+		return _aircraftRoutingList.get(index);
+	}
+
+	public int getAircraftRoutingCount() {
+		return _aircraftRoutingList.size();
+	}
+
+	public void setAircraftRouting(AircraftRoutingCommit[] vAircraftRoutingArray) {
+		_aircraftRoutingList.clear();
+		java.util.Collections.addAll(_aircraftRoutingList, vAircraftRoutingArray);
+	}
+}

@@ -1,0 +1,31 @@
+package com.callanor.recovery.model;
+
+public class CommitResultItemList implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private java.util.ArrayList<CommitResultItem> _commitResultItemList = new java.util.ArrayList<CommitResultItem>();
+
+	public CommitResultItemList() {
+		super();
+	}
+
+	public void addCommitResultItem(CommitResultItem vCommitResultItem) {
+		_commitResultItemList.add(vCommitResultItem);
+	}
+
+	public CommitResultItem[] getCommitResultItem() {
+		return _commitResultItemList.toArray(new CommitResultItem[_commitResultItemList.size()]);
+	}
+
+	public CommitResultItem getCommitResultItem(int index) {
+		return _commitResultItemList.get(index);
+	}
+
+	public int getCommitResultItemCount() {
+		return _commitResultItemList.size();
+	}
+
+	public void setCommitResultItem(CommitResultItem[] vCommitResultItemArray) {
+		_commitResultItemList.clear();
+		java.util.Collections.addAll(_commitResultItemList, vCommitResultItemArray);
+	}
+}

@@ -1,0 +1,31 @@
+package com.callanor.recovery.model;
+
+public class DiscontiguousFlightProblemList implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private java.util.ArrayList<DiscontiguousFlightProblem> _discontiguousFlightProblemList = new java.util.ArrayList<DiscontiguousFlightProblem>();
+
+	public DiscontiguousFlightProblemList() {
+		super();
+	}
+
+	public void addDiscontiguousFlightProblem(DiscontiguousFlightProblem vDiscontiguousFlightProblem) {
+		_discontiguousFlightProblemList.add(vDiscontiguousFlightProblem);
+	}
+
+	public DiscontiguousFlightProblem[] getDiscontiguousFlightProblem() {
+		return _discontiguousFlightProblemList.toArray(new DiscontiguousFlightProblem[_discontiguousFlightProblemList.size()]);
+	}
+
+	public DiscontiguousFlightProblem getDiscontiguousFlightProblem(int index) {
+		return _discontiguousFlightProblemList.get(index);
+	}
+
+	public int getDiscontiguousFlightProblemCount() {
+		return _discontiguousFlightProblemList.size();
+	}
+
+	public void setDiscontiguousFlightProblem(DiscontiguousFlightProblem[] vDiscontiguousFlightProblemArray) {
+		_discontiguousFlightProblemList.clear();
+		java.util.Collections.addAll(_discontiguousFlightProblemList, vDiscontiguousFlightProblemArray);
+	}
+}

@@ -1,0 +1,31 @@
+package com.callanor.recovery.model;
+
+public class MissingFirstContinuingFlightProblemList implements java.io.Serializable {
+	private static final long serialVersionUID = 42L;
+	private java.util.ArrayList<MissingFirstContinuingFlightProblem> _missingFirstContinuingFlightProblemList = new java.util.ArrayList<MissingFirstContinuingFlightProblem>();
+
+	public MissingFirstContinuingFlightProblemList() {
+		super();
+	}
+
+	public void addMissingFirstContinuingFlightProblem(MissingFirstContinuingFlightProblem vMissingFirstContinuingFlightProblem) {
+		_missingFirstContinuingFlightProblemList.add(vMissingFirstContinuingFlightProblem);
+	}
+
+	public MissingFirstContinuingFlightProblem[] getMissingFirstContinuingFlightProblem() {
+		return _missingFirstContinuingFlightProblemList.toArray(new MissingFirstContinuingFlightProblem[_missingFirstContinuingFlightProblemList.size()]);
+	}
+
+	public MissingFirstContinuingFlightProblem getMissingFirstContinuingFlightProblem(int index) {
+		return _missingFirstContinuingFlightProblemList.get(index);
+	}
+
+	public int getMissingFirstContinuingFlightProblemCount() {
+		return _missingFirstContinuingFlightProblemList.size();
+	}
+
+	public void setMissingFirstContinuingFlightProblem(MissingFirstContinuingFlightProblem[] vMissingFirstContinuingFlightProblemArray) {
+		_missingFirstContinuingFlightProblemList.clear();
+		java.util.Collections.addAll(_missingFirstContinuingFlightProblemList, vMissingFirstContinuingFlightProblemArray);
+	}
+}
