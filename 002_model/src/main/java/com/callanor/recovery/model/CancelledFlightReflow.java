@@ -2,8 +2,17 @@ package com.callanor.recovery.model;
 
 public class CancelledFlightReflow implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
+	private String _flightID;
 
 	public CancelledFlightReflow() {
 		super();
+	}
+
+	public String getFlightID() {
+		return _flightID;
+	}
+
+	public void setFlightID(String vFlightID) {
+		_flightID = vFlightID;
 	}
 }

@@ -11,6 +11,7 @@ import com.callanor.recovery.infra.log.SolutionLifeCycleEventInfo;
 import com.callanor.recovery.model.Aircraft;
 import com.callanor.recovery.model.AircraftCriteriaQuery;
 import com.callanor.recovery.model.Airport;
+import com.callanor.recovery.model.AppSvcSolution;
 import com.callanor.recovery.model.AirportGroup;
 import com.callanor.recovery.model.AirportGroupRelationship;
 import com.callanor.recovery.model.CrewBase;
@@ -20,6 +21,7 @@ import com.callanor.recovery.model.FleetCompatibility;
 import com.callanor.recovery.model.FleetSwapList;
 import com.callanor.recovery.model.Flight;
 import com.callanor.recovery.model.FlightCriteriaQuery;
+import com.callanor.recovery.model.IntegratedSolutionEdits;
 import com.callanor.recovery.model.IntegratedSolutionRequest;
 import com.callanor.recovery.model.InterSegmentTimeAdjustmentList;
 import com.callanor.recovery.model.JobHistory;
@@ -71,8 +73,9 @@ import java.util.regex.Pattern;
 
 /**
  * The service the stand-in binds: everything is kept in memory, starting from the data directory.
- * The solver is a plain stand-in: a submitted solve job completes at once (without solutions for
- * now); a queued one waits as PENDING until it is cancelled, since the stand-in runs no queue.
+ * The solver is a plain stand-in (StandInSolver): a submitted solve job completes at once with one
+ * solution read off its request; a queued one waits as PENDING until it is cancelled, since the
+ * stand-in runs no queue. Validate, commit and export jobs complete at once too.
  */
 class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 
@@ -103,6 +106,7 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 	private final Map<String, OpsSolutionRequest> _defaultOpsRequests = new HashMap<String, OpsSolutionRequest>();
 	private final Map<String, JobRecord> _jobs = new LinkedHashMap<String, JobRecord>();
 	private final Map<String, JobHistory> _jobHistories = new HashMap<String, JobHistory>();
+	private final StandInSolver _solver;
 	private FleetSwapList _fleetSwapList;
 	private long _lastEventMillis = 0;
 
@@ -114,6 +118,7 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 		_world = data.world;
 		_reference = data.reference;
 		_worldById.insertObject(_world.toArray(new TopLevelObject[0]));
+		_solver = new StandInSolver(_world, this::now);
 		_fleetSwapList = data.fleetSwapList;
 		_problemLists = data.problemLists;
 		_selects = data.selects;
@@ -510,9 +515,8 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 			OpsSolutionRequest ops, CrewSolutionRequest crew, InterSegmentTimeAdjustmentList adjustments)
 			throws AppSvcProxyException {
 		JobRecord job = newSolveJob(userId, solutionType, ops, crew);
-		setStatus(job, JobStatusEnumeration.PROCESSING, null);
-		setStatus(job, JobStatusEnumeration.COMPLETED, null);
-		return job.jobID;
+		return run(job, () -> job.solutionIDs = new String[] {
+				_solver.solve(job.jobID, userId, solutionType, ops, crew, adjustments).getSolutionID() });
 	}
 
 	public synchronized String queueSolveJob(String userId, com.callanor.recovery.model.Properties scenarioConfiguration,
@@ -526,13 +530,21 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 		if (ops == null && crew == null) {
 			throw new AppSvcProxyException("A solve job needs an ops or a crew request");
 		}
+		AppSvcApplicationEnumeration application = ops == null ? AppSvcApplicationEnumeration.CREW
+				: crew == null ? AppSvcApplicationEnumeration.OPS : AppSvcApplicationEnumeration.CREW_OPS;
+		return newJob(userId, AppSvcJobTypeEnumeration.SOLVE, application,
+				application + " solve" + (solutionType == null ? "" : " (" + solutionType + ")"));
+	}
+
+	private JobRecord newJob(String userId, AppSvcJobTypeEnumeration type, AppSvcApplicationEnumeration application,
+			String description) throws AppSvcProxyException {
+		require(userId, "a user id");
 		JobRecord job = new JobRecord();
 		job.jobID = UUID.randomUUID().toString();
 		job.userID = userId;
-		job.jobType = AppSvcJobTypeEnumeration.SOLVE;
-		job.applicationType = ops == null ? AppSvcApplicationEnumeration.CREW
-				: crew == null ? AppSvcApplicationEnumeration.OPS : AppSvcApplicationEnumeration.CREW_OPS;
-		job.description = job.applicationType + " solve" + (solutionType == null ? "" : " (" + solutionType + ")");
+		job.jobType = type;
+		job.applicationType = application;
+		job.description = description;
 		_jobs.put(job.jobID, job);
 		_jobHistories.put(job.jobID, new JobHistory());
 		setStatus(job, JobStatusEnumeration.PENDING, null);
@@ -593,6 +605,105 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 	private Date now() {
 		_lastEventMillis = Math.max(DateUtils.getCurrentTimeMillis(), _lastEventMillis + 1);
 		return new Date(_lastEventMillis);
+	}
+
+	// ---- solutions
+
+	public synchronized AppSvcSolution[] querySolutions() {
+		return _solver.solutions();
+	}
+
+	public synchronized AppSvcSolution querySolution(String solutionID) {
+		return _solver.find(solutionID);
+	}
+
+	/** Unknown ids are refused before anything is deleted; the jobs forget the deleted solutions. */
+	public synchronized void deleteSolutions(String[] solutionIDs) throws AppSvcProxyException {
+		_solver.delete(solutionIDs);
+		List<String> deleted = Arrays.asList(solutionIDs);
+		for (JobRecord job : _jobs.values()) {
+			job.solutionIDs = Arrays.stream(job.solutionIDs).filter(id -> !deleted.contains(id)).toArray(String[]::new);
+		}
+	}
+
+	public synchronized String getDocument(String lookup) {
+		return _solver.document(lookup);
+	}
+
+	public synchronized AppSvcSolution updateSolution(AppSvcSolution solution, IntegratedSolutionEdits edits)
+			throws AppSvcProxyException {
+		return _solver.update(solution, edits);
+	}
+
+	public synchronized AppSvcSolution saveSolution(String solutionID) throws AppSvcProxyException {
+		return _solver.save(solutionID);
+	}
+
+	public synchronized AppSvcSolution copySolution(String solutionID, String userId) throws AppSvcProxyException {
+		return _solver.copySolution(solutionID, userId);
+	}
+
+	public synchronized String validateSolution(String solutionID, String userId) throws AppSvcProxyException {
+		return run(solutionJob(solutionID, userId, AppSvcJobTypeEnumeration.VALIDATE, null),
+				() -> _solver.validate(solutionID));
+	}
+
+	public synchronized void removeValidateResult(String solutionID) throws AppSvcProxyException {
+		_solver.removeValidation(solutionID);
+	}
+
+	public synchronized String commitSolution(String solutionID, String userId, String userComment)
+			throws AppSvcProxyException {
+		AppSvcSolution solution = _solver.find(solutionID);
+		if (solution != null && solution.getSolutionPersistence().getCommitResponseLookup() != null) {
+			throw new AppSvcProxyException("Solution " + solutionID + " is already committed");
+		}
+		return run(solutionJob(solutionID, userId, AppSvcJobTypeEnumeration.COMMIT, null),
+				() -> _solver.commit(solutionID, userComment));
+	}
+
+	/** Only EXPORT_GDP is offered: the export job's completion gives the solution's ground delay programs. */
+	public synchronized String exportSolution(String solutionID, String userId, AppSvcApplicationEnumeration application)
+			throws AppSvcProxyException {
+		if (application != AppSvcApplicationEnumeration.EXPORT_GDP) {
+			throw new AppSvcProxyException("The stand-in exports to EXPORT_GDP only, not " + application);
+		}
+		_solver.exportRequested(solutionID);
+		return run(solutionJob(solutionID, userId, AppSvcJobTypeEnumeration.EXPORT, application),
+				() -> _solver.exportGroundDelayPrograms(solutionID));
+	}
+
+	/** A pending job on a known solution; its application is the solve job's unless given. */
+	private JobRecord solutionJob(String solutionID, String userId, AppSvcJobTypeEnumeration type,
+			AppSvcApplicationEnumeration application) throws AppSvcProxyException {
+		AppSvcSolution solution = _solver.find(solutionID);
+		if (solution == null) {
+			throw new AppSvcProxyException("No solution " + solutionID);
+		}
+		JobRecord solve = _jobs.get(solution.getJobID());
+		if (application == null) {
+			application = solve == null ? AppSvcApplicationEnumeration.OPS : solve.applicationType;
+		}
+		JobRecord job = newJob(userId, type, application, type + " of " + solution.getSolutionName());
+		job.solutionIDs = new String[] { solutionID };
+		return job;
+	}
+
+	private interface Work {
+		void run() throws AppSvcProxyException;
+	}
+
+	/** Runs the job's work at once: the job completes, or fails with the work's exception. */
+	private String run(JobRecord job, Work work) throws AppSvcProxyException {
+		setStatus(job, JobStatusEnumeration.PROCESSING, null);
+		try {
+			work.run();
+		} catch (AppSvcProxyException | RuntimeException e) {
+			setStatus(job, JobStatusEnumeration.FAILED, e.getMessage());
+			throw e;
+		}
+		setStatus(job, JobStatusEnumeration.COMPLETED, null);
+		return job.jobID;
 	}
 
 	// ---- default requests

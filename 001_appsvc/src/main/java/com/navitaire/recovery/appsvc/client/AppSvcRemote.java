@@ -143,4 +143,42 @@ public interface AppSvcRemote extends Remote {
 			throws RemoteException, AppSvcProxyException;
 
 	void logJobDetails(String jobId, SolutionLifeCycleEventInfo info, long timestamp) throws RemoteException;
+
+	/** Every solution the service holds. */
+	com.callanor.recovery.model.AppSvcSolution[] querySolutions() throws RemoteException, AppSvcProxyException;
+
+	/** The solution as it stands now, or null when unknown. */
+	com.callanor.recovery.model.AppSvcSolution querySolution(String solutionID) throws RemoteException, AppSvcProxyException;
+
+	void deleteSolutions(String[] solutionIDs) throws RemoteException, AppSvcProxyException;
+
+	/** The XML text of a solution document stored under a lookup, or null. */
+	String getDocument(String lookup) throws RemoteException, AppSvcProxyException;
+
+	/**
+	 * Stores the solution's name, properties and edits (the record's other fields are the service's)
+	 * and returns the stored record.
+	 */
+	com.callanor.recovery.model.AppSvcSolution updateSolution(com.callanor.recovery.model.AppSvcSolution solution,
+			com.callanor.recovery.model.IntegratedSolutionEdits edits) throws RemoteException, AppSvcProxyException;
+
+	/** Marks the solution saved now and returns the stored record. */
+	com.callanor.recovery.model.AppSvcSolution saveSolution(String solutionID) throws RemoteException, AppSvcProxyException;
+
+	/** A copy of the solution owned by the user, with documents of its own. */
+	com.callanor.recovery.model.AppSvcSolution copySolution(String solutionID, String userId)
+			throws RemoteException, AppSvcProxyException;
+
+	/** Validates the solution in a job; returns the job id. */
+	String validateSolution(String solutionID, String userId) throws RemoteException, AppSvcProxyException;
+
+	void removeValidateResult(String solutionID) throws RemoteException, AppSvcProxyException;
+
+	/** Commits the solution in a job; returns the job id. */
+	String commitSolution(String solutionID, String userId, String userComment) throws RemoteException, AppSvcProxyException;
+
+	/** Exports the solution to the application in a job; returns the job id. */
+	String exportSolution(String solutionID, String userId,
+			com.callanor.recovery.model.types.AppSvcApplicationEnumeration application)
+			throws RemoteException, AppSvcProxyException;
 }

@@ -4,6 +4,7 @@ import com.callanor.recovery.appsvc.job.Job;
 import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
 import com.callanor.recovery.appsvc.session.Session;
 import com.callanor.recovery.appsvc.solution.ProxySolution;
+import com.callanor.recovery.model.AppSvcSolution;
 import com.callanor.recovery.model.JobHistory;
 import com.callanor.recovery.model.types.AppSvcApplicationEnumeration;
 import com.callanor.recovery.model.types.AppSvcJobTypeEnumeration;
@@ -14,8 +15,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 /**
  * A job of the application service over a {@link JobRecord}. The status and its time are read
@@ -69,12 +72,26 @@ public class JobRemotingImpl implements Job {
 		return _record.userID;
 	}
 
+	/** The number of the job's solutions the service still holds. */
 	public int getSolutionCount(Session session) throws AppSvcProxyException {
-		throw new AppSvcProxyException(SessionRemotingImpl.NO_SOLUTIONS);
+		return getSolutions(session).length;
 	}
 
+	/**
+	 * The solutions the job made (none until it completes), as the service holds them now; deleted
+	 * ones are left out. They act for the session's user (their own user for a null session).
+	 */
 	public ProxySolution[] getSolutions(Session session) throws AppSvcProxyException {
-		throw new AppSvcProxyException(SessionRemotingImpl.NO_SOLUTIONS);
+		AppSvcRemote remote = remote();
+		List<ProxySolution> solutions = new ArrayList<ProxySolution>();
+		String[] solutionIds = refresh().solutionIDs;
+		for (String solutionId : solutionIds == null ? new String[0] : solutionIds) {
+			AppSvcSolution record = RemoteCall.invoke("querySolution", () -> remote.querySolution(solutionId));
+			if (record != null) {
+				solutions.add(new ProxySolutionRemotingImpl(remote, session, record));
+			}
+		}
+		return solutions.toArray(new ProxySolution[0]);
 	}
 
 	public JobHistory getJobHistory() throws AppSvcProxyException {

@@ -7,13 +7,16 @@ import com.callanor.recovery.appsvc.persist.AppSvcPropertiesQuery;
 import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
 import com.callanor.recovery.appsvc.session.Session;
 import com.callanor.recovery.appsvc.solution.ProxySolution;
+import com.callanor.recovery.appsvc.solution.PagingData;
 import com.callanor.recovery.appsvc.solution.SortColumn;
 import com.callanor.recovery.appsvc.solution.SortOrder;
 import com.callanor.recovery.appsvc.solution.filter.SolutionFilter;
 import com.callanor.recovery.appsvc.solution.impl.SolutionSummaries;
+import com.callanor.recovery.appsvc.solution.impl.SolutionSummary;
 import com.callanor.recovery.appsvc.util.AppSvcProperties;
 import com.callanor.recovery.infra.log.Log;
 import com.callanor.recovery.infra.log.SolutionLifeCycleEventInfo;
+import com.callanor.recovery.model.AppSvcSolution;
 import com.callanor.recovery.model.CrewSolutionRequest;
 import com.callanor.recovery.model.IntegratedSolutionRequest;
 import com.callanor.recovery.model.InterSegmentTimeAdjustmentList;
@@ -24,6 +27,7 @@ import com.callanor.recovery.model.Properties;
 import com.callanor.recovery.model.Query;
 import com.callanor.recovery.model.QueryResponse;
 import com.callanor.recovery.model.Select;
+import com.callanor.recovery.model.SolutionPersistence;
 import com.callanor.recovery.model.SolversStatusList;
 import com.callanor.recovery.model.TopLevelObject;
 import com.callanor.recovery.model.types.ProblemListType;
@@ -31,17 +35,16 @@ import com.navitaire.recovery.world.query.WorldTopLevelObjectQuery;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * A session of one user with the application service; every call goes through AppSvcRemote. After
  * close or disconnect every call that may throw does so.
  */
 public class SessionRemotingImpl implements Session {
-
-	/** What the solution calls throw until solutions come to this session. */
-	static final String NO_SOLUTIONS = "Solutions are not available through this session yet";
 
 	private static final Log _log = Log.getLog(SessionRemotingImpl.class);
 
@@ -200,21 +203,56 @@ public class SessionRemotingImpl implements Session {
 		return record == null ? null : new JobRemotingImpl(_remote, record);
 	}
 
+	/** All solutions that pass the filter (all for a null filter), in the service's order. */
 	public ProxySolution[] querySolutions(SolutionFilter filter) throws AppSvcProxyException {
-		throw new AppSvcProxyException(NO_SOLUTIONS);
+		AppSvcSolution[] records = call("querySolutions", _remote::querySolutions);
+		List<ProxySolution> solutions = new ArrayList<ProxySolution>();
+		for (AppSvcSolution record : records == null ? new AppSvcSolution[0] : records) {
+			ProxySolution solution = new ProxySolutionRemotingImpl(_remote, this, record);
+			if (filter == null || filter.isPassed(solution)) {
+				solutions.add(solution);
+			}
+		}
+		return solutions.toArray(new ProxySolution[0]);
 	}
 
+	/**
+	 * One page of the summaries of the solutions that pass the filter, sorted by the column (the
+	 * service's order for a null column; text ignores case, nulls come first when ascending) in the
+	 * order (ascending for null). The page holds the rows from start, at most count of them; its
+	 * PagingData gives count items per page, the page start / count, start as first item and the
+	 * number of solutions that passed. A start past the end gives no rows.
+	 * @throws AppSvcProxyException for a negative start or a count below 1
+	 */
 	public SolutionSummaries querySolutions(SolutionFilter filter, int start, int count, SortColumn column,
 			SortOrder order) throws AppSvcProxyException {
-		throw new AppSvcProxyException(NO_SOLUTIONS);
+		if (start < 0 || count < 1) {
+			throw new AppSvcProxyException("A page needs a start of 0 or more and a count of 1 or more, not "
+					+ start + " and " + count);
+		}
+		List<SolutionSummary> rows = new ArrayList<SolutionSummary>();
+		for (ProxySolution solution : querySolutions(filter)) {
+			rows.add(summary(((ProxySolutionRemotingImpl) solution).getRecord()));
+		}
+		if (column != null) {
+			Comparator<SolutionSummary> comparator = comparator(column);
+			rows.sort(order == SortOrder.DESCENDING ? comparator.reversed() : comparator);
+		}
+		PagingData paging = new PagingData(count, start / count);
+		paging.setFirstItemIndex(start);
+		paging.setTotalItems(rows.size());
+		List<SolutionSummary> page = rows.subList(Math.min(start, rows.size()), paging.getLastItemIndex());
+		return new SolutionSummaries(page.toArray(new SolutionSummary[0]), paging);
 	}
 
+	/** The solution, or null when the service doesn't know it. */
 	public ProxySolution querySolution(String guid) throws AppSvcProxyException {
-		throw new AppSvcProxyException(NO_SOLUTIONS);
+		AppSvcSolution record = call("querySolution", () -> _remote.querySolution(guid));
+		return record == null ? null : new ProxySolutionRemotingImpl(_remote, this, record);
 	}
 
 	public void deleteSolutions(String[] guids) throws AppSvcProxyException {
-		throw new AppSvcProxyException(NO_SOLUTIONS);
+		run("deleteSolutions", () -> _remote.deleteSolutions(guids));
 	}
 
 	public void updateDefaultCrewSolutionRequest(String userId, CrewSolutionRequest defaultRequest)
@@ -280,6 +318,53 @@ public class SessionRemotingImpl implements Session {
 	private void queue(String userId, Properties scenarioConfiguration, OpsSolutionRequest ops,
 			CrewSolutionRequest crew) throws AppSvcProxyException {
 		call("queueSolveJob", () -> _remote.queueSolveJob(userId, scenarioConfiguration, ops, crew));
+	}
+
+	/**
+	 * The row of a solution: owner and owner name are its user, the scenario name is its property
+	 * scenarioName, the status is COMMITTED, VALIDATED, SAVED or NEW (the first that holds), modified
+	 * is its last update (else its save, else its creation), dirty means edited since saved (or never
+	 * saved), and the type is its job's application.
+	 */
+	private SolutionSummary summary(AppSvcSolution solution) throws AppSvcProxyException {
+		SolutionPersistence p = solution.getSolutionPersistence() != null ? solution.getSolutionPersistence()
+				: new SolutionPersistence();
+		String status = p.getCommitResponseDateTime() != null ? "COMMITTED"
+				: p.getValidationResponseDateTime() != null ? "VALIDATED"
+				: solution.getSavedDateTime() != null ? "SAVED" : "NEW";
+		Date modified = p.getSolutionUpdatedDateTime() != null ? p.getSolutionUpdatedDateTime()
+				: solution.getSavedDateTime() != null ? solution.getSavedDateTime() : solution.getCreationDateTime();
+		boolean dirty = solution.getSavedDateTime() == null || (p.getSolutionEditsDateTime() != null
+				&& p.getSolutionEditsDateTime().after(solution.getSavedDateTime()));
+		String scenarioName = null;
+		Properties properties = solution.getSolutionProperties();
+		for (int i = 0; properties != null && i < properties.getPropertyCount(); i++) {
+			if ("scenarioName".equals(properties.getProperty(i).getName())) {
+				scenarioName = properties.getProperty(i).getValue();
+			}
+		}
+		SolutionSummary row = new SolutionSummary(solution.getSolutionName(), solution.getSolutionID(),
+				solution.getUserID(), scenarioName, status, solution.getCreationDateTime(), modified, dirty,
+				solution.getUserID());
+		JobRecord job = solution.getJobID() == null ? null : call("queryJob", () -> _remote.queryJob(solution.getJobID()));
+		row.setType(job == null ? null : job.applicationType);
+		return row;
+	}
+
+	private static Comparator<SolutionSummary> comparator(SortColumn column) {
+		switch (column) {
+		case SOLUTION_NAME: return text(SolutionSummary::getName);
+		case SCENARIO_NAME: return text(SolutionSummary::getScenarioName);
+		case LAST_MODIFIED_DATE:
+			return Comparator.comparing(SolutionSummary::getModifiedDateTime, Comparator.nullsFirst(Comparator.naturalOrder()));
+		case OWNER_NAME: return text(SolutionSummary::getOwnerName);
+		case STATUS: return text(SolutionSummary::getStatus);
+		default: return text(row -> row.getType() == null ? null : row.getType().toString());
+		}
+	}
+
+	private static Comparator<SolutionSummary> text(Function<SolutionSummary, String> field) {
+		return Comparator.comparing(field, Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER));
 	}
 
 	/** Runs a call that answers, after checking the session is open. */
