@@ -2,16 +2,16 @@
 // replacement for development and tests.
 package com.callanor.recovery.stubs;
 
+import com.callanor.recovery.appsvc.config.FactoryConfiguration;
 import com.callanor.recovery.infra.log.Log;
+import com.callanor.recovery.util.ContextServiceLocator;
+import com.callanor.recovery.util.ServiceLocatorException;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
-import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -28,9 +28,8 @@ public final class AppSvcStandIn {
 	/** The system property naming the data directory. */
 	public static final String DATA_PROPERTY = "appsvc.standin.data";
 
-	/** The application context resource and the prefix of the default proxy's settings in it. */
-	private static final String CONTEXT_RESOURCE = "applicationContext.properties";
-	private static final String CONFIG_PREFIX = "navitaire/AppSvcFactoryConfig.";
+	/** The application context name of the default proxy's settings. */
+	private static final String CONFIG_NAME = "navitaire/AppSvcFactoryConfig";
 
 	private static Registry _registry;
 	private static StandInService _service;
@@ -42,7 +41,7 @@ public final class AppSvcStandIn {
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0].trim()) : configuredPort();
 		CountDownLatch stopped = start(port);
-		System.out.println("Stand-in application service bound as '" + contextName() + "' on port " + port
+		System.out.println("Stand-in application service bound as '" + config().getContextName() + "' on port " + port
 				+ " (data: " + dataDirectory() + "); stop it with Ctrl-C");
 		stopped.await();
 	}
@@ -56,12 +55,12 @@ public final class AppSvcStandIn {
 			throw new IllegalStateException("The stand-in is already running");
 		}
 		if (System.getProperty("java.rmi.server.hostname") == null) {
-			System.setProperty("java.rmi.server.hostname", context().getProperty(CONFIG_PREFIX + "rmiServer", "localhost"));
+			System.setProperty("java.rmi.server.hostname", config().getRmiServer());
 		}
 		StandInService service = new StandInService(dataDirectory());
 		Registry registry = LocateRegistry.createRegistry(port);
 		try {
-			registry.rebind(contextName(), service);
+			registry.rebind(config().getContextName(), service);
 		} catch (Exception e) {
 			unexport(registry);
 			unexport(service);
@@ -86,23 +85,14 @@ public final class AppSvcStandIn {
 		_stopped.countDown();
 	}
 
-	/** The port of the default proxy in the application context resource. */
-	public static int configuredPort() throws IOException {
-		return Integer.parseInt(context().getProperty(CONFIG_PREFIX + "rmiPort", "1099").trim());
+	/** The port of the default proxy in the application context. */
+	public static int configuredPort() throws ServiceLocatorException {
+		return Integer.parseInt(config().getRmiPort().trim());
 	}
 
-	private static String contextName() throws IOException {
-		return context().getProperty(CONFIG_PREFIX + "contextName", "RecoveryAppSvc").trim();
-	}
-
-	private static Properties context() throws IOException {
-		Properties context = new Properties();
-		try (InputStream in = AppSvcStandIn.class.getClassLoader().getResourceAsStream(CONTEXT_RESOURCE)) {
-			if (in != null) {
-				context.load(in);
-			}
-		}
-		return context;
+	/** The default proxy's settings, as the proxy factory finds them. */
+	private static FactoryConfiguration config() throws ServiceLocatorException {
+		return (FactoryConfiguration) ContextServiceLocator.instance().locate(CONFIG_NAME);
 	}
 
 	static File dataDirectory() {

@@ -6,6 +6,7 @@ import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
 import com.callanor.recovery.appsvc.session.impl.ScenarioObjectPoolBuilder;
 import com.callanor.recovery.model.Aircraft;
 import com.callanor.recovery.model.AppSvcSolution;
+import com.callanor.recovery.model.BalancedPairingGroupList;
 import com.callanor.recovery.model.CancelledFlight;
 import com.callanor.recovery.model.CancelledFlightCommit;
 import com.callanor.recovery.model.CancelledFlightCommitList;
@@ -16,6 +17,7 @@ import com.callanor.recovery.model.CommitResultItemList;
 import com.callanor.recovery.model.CrewCommitResponse;
 import com.callanor.recovery.model.CrewSolution;
 import com.callanor.recovery.model.CrewSolutionRequest;
+import com.callanor.recovery.model.DeadheadList;
 import com.callanor.recovery.model.DelayedFlight;
 import com.callanor.recovery.model.DelayedFlightCommit;
 import com.callanor.recovery.model.DelayedFlightCommitList;
@@ -34,6 +36,7 @@ import com.callanor.recovery.model.IntegratedSolutionRequest;
 import com.callanor.recovery.model.IntegratedSolutionResponse;
 import com.callanor.recovery.model.IntegratedValidateResponse;
 import com.callanor.recovery.model.InterSegmentTimeAdjustmentList;
+import com.callanor.recovery.model.LayoverList;
 import com.callanor.recovery.model.NoAircraftProblem;
 import com.callanor.recovery.model.NoAircraftProblemList;
 import com.callanor.recovery.model.OpsCommitResponse;
@@ -80,7 +83,7 @@ import java.util.function.Supplier;
  * for a crew request, a crew part with the delayed flights (the ops what-if delays, then the crew
  * what-if delays not among them, at 0 minutes) and the first of the request's algorithms;</li>
  * <li>the request object pool, built with ScenarioObjectPoolBuilder from the world objects;</li>
- * <li>empty calculations.</li>
+ * <li>calculations with empty balanced pairing groups, deadheads and layovers.</li>
  * </ul>
  * A swap's flight is its next flight, and its new aircraft is the world aircraft of the next
  * flight's aircraft id; it is between subfleets when the next flight names another subfleet than the
@@ -143,7 +146,11 @@ final class StandInSolver {
 		request.setCrewSolutionRequest(crew);
 		persistence.setSolutionRequestLookup(store(solution, "request", request));
 		persistence.setSolutionResponseLookup(store(solution, "response", response(ops, crew, now)));
-		persistence.setCommonResponseLookup(store(solution, "calculations", new IntegratedSolutionCalculations()));
+		IntegratedSolutionCalculations calculations = new IntegratedSolutionCalculations();
+		calculations.setBalancedPairingGroups(new BalancedPairingGroupList());
+		calculations.setDeadheads(new DeadheadList());
+		calculations.setLayovers(new LayoverList());
+		persistence.setCommonResponseLookup(store(solution, "calculations", calculations));
 		try {
 			TopLevelObjectMap world = new TopLevelObjectMap();
 			for (TopLevelObject o : copy(new ArrayList<TopLevelObject>(_world))) {

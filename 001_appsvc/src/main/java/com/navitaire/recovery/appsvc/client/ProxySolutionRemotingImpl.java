@@ -259,12 +259,16 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 		return persistence(current()).getCommitResponseDateTime();
 	}
 
-	/** @throws AppSvcProxyException when the response holds no ops solution */
+	/**
+	 * Over the record as the service holds it now, since the view also reads the validation response.
+	 * @throws AppSvcProxyException when the response holds no ops solution
+	 */
 	public ProxyOpsSolution getOpsSolution() throws AppSvcProxyException {
+		AppSvcSolution solution = current();
 		SolutionID solutionID = new SolutionID();
-		solutionID.setId(getID());
-		return new ProxyOpsSolutionImpl(_proxy, _session, _solution, solutionID,
-				require(query(OpsSolution.class, RESPONSE + "/OpsSolution"), "ops solution"));
+		solutionID.setId(solution.getSolutionID());
+		return new ProxyOpsSolutionImpl(_proxy, _session, solution, solutionID,
+				require(query(solution, OpsSolution.class, RESPONSE + "/OpsSolution"), "ops solution"));
 	}
 
 	public boolean hasOpsSolution() throws AppSvcProxyException {
