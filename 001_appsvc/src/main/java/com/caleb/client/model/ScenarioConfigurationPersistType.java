@@ -31,8 +31,4 @@ public class ScenarioConfigurationPersistType implements java.io.Serializable {
 	public boolean hasOverwriteDebugSolve() {
 		return _has_overwriteDebugSolve;
 	}
-
-	public void deleteOverwriteDebugSolve() {
-		_has_overwriteDebugSolve = false;
-	}
 }

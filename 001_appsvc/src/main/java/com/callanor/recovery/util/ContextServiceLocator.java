@@ -3,7 +3,6 @@ package com.callanor.recovery.util;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -12,8 +11,8 @@ import java.util.TreeSet;
 /**
  * The application context: named objects described by the classpath resource
  * applicationContext.properties. For a name, "name.class" gives the class (public no-argument
- * constructor) and each "name.property" a value set through the bean's setter. Each object is
- * created on first lookup and cached.
+ * constructor) and each "name.property" a value set through the bean's String setter. Each object
+ * is created on first lookup and cached.
  */
 public class ContextServiceLocator {
 
@@ -41,17 +40,12 @@ public class ContextServiceLocator {
 	public static synchronized ContextServiceLocator instance() {
 		if (_instance == null) {
 			Properties context = new Properties();
-			InputStream in = ContextServiceLocator.class.getClassLoader().getResourceAsStream(CONTEXT_RESOURCE);
-			if (in != null) {
-				try {
-					try {
-						context.load(in);
-					} finally {
-						in.close();
-					}
-				} catch (IOException e) {
-					context.clear();
+			try (InputStream in = ContextServiceLocator.class.getClassLoader().getResourceAsStream(CONTEXT_RESOURCE)) {
+				if (in != null) {
+					context.load(in);
 				}
+			} catch (IOException e) {
+				context.clear();
 			}
 			_instance = new ContextServiceLocator(context);
 		}
@@ -96,48 +90,11 @@ public class ContextServiceLocator {
 	}
 
 	/**
-	 * Calls the public one-argument setter for the property, converting the text to the
-	 * setter's type (String, int, long, boolean or double, or their wrappers).
+	 * Calls the public setter for the property that takes a String.
 	 */
 	private static void setProperty(Object bean, String property, String value)
 			throws ReflectiveOperationException {
 		String setterName = "set" + Character.toUpperCase(property.charAt(0)) + property.substring(1);
-		Method setter = null;
-		for (Method m : bean.getClass().getMethods()) {
-			if (m.getName().equals(setterName) && m.getParameterCount() == 1
-					&& convertible(m.getParameterTypes()[0])) {
-				// A String setter wins over a converted one.
-				if (setter == null || m.getParameterTypes()[0] == String.class) {
-					setter = m;
-				}
-			}
-		}
-		if (setter == null) {
-			throw new NoSuchMethodException(bean.getClass().getName() + "." + setterName);
-		}
-		setter.invoke(bean, convert(value, setter.getParameterTypes()[0]));
-	}
-
-	private static boolean convertible(Class<?> type) {
-		return type == String.class || type == int.class || type == Integer.class
-				|| type == long.class || type == Long.class || type == boolean.class
-				|| type == Boolean.class || type == double.class || type == Double.class;
-	}
-
-	private static Object convert(String value, Class<?> type) {
-		if (type == String.class) {
-			return value;
-		}
-		String v = value.trim();
-		if (type == int.class || type == Integer.class) {
-			return Integer.valueOf(v);
-		}
-		if (type == long.class || type == Long.class) {
-			return Long.valueOf(v);
-		}
-		if (type == boolean.class || type == Boolean.class) {
-			return Boolean.valueOf(v);
-		}
-		return Double.valueOf(v);
+		bean.getClass().getMethod(setterName, String.class).invoke(bean, value);
 	}
 }

@@ -104,7 +104,7 @@ class ModelCrawler {
 	}
 
 	/** Returns true if the path equals an exclude or lies below one. */
-	boolean isExcluded(String path) {
+	private boolean isExcluded(String path) {
 		for (String exclude : _excludes) {
 			if (exclude != null && (path.equals(exclude) || path.startsWith(exclude + "/"))) {
 				return true;

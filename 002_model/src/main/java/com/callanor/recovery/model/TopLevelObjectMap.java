@@ -1,7 +1,6 @@
 package com.callanor.recovery.model;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -84,21 +83,6 @@ public class TopLevelObjectMap implements java.io.Serializable {
 		return type != null && contains(type, getID(object));
 	}
 
-	/** Returns all objects of the given type, in insertion order. */
-	public <T> List<T> getAll(Class<T> type) {
-		List<T> list = new ArrayList<T>();
-		for (TopLevelObject object : _objects.values()) {
-			if (type.isInstance(object)) {
-				list.add(type.cast(object));
-			}
-		}
-		return list;
-	}
-
-	public int size() {
-		return _objects.size();
-	}
-
 	/**
 	 * Returns a new pool with one item per object, in insertion order.
 	 */
@@ -110,7 +94,8 @@ public class TopLevelObjectMap implements java.io.Serializable {
 		return pool;
 	}
 
-	private static String key(Class<?> type, String id) {
+	/** The key an object of the pool type with the ID is kept under. */
+	static String key(Class<?> type, String id) {
 		return type.getSimpleName() + ":" + id;
 	}
 

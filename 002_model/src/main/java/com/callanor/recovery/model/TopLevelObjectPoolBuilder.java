@@ -72,7 +72,7 @@ public class TopLevelObjectPoolBuilder {
 		Class<?> type = TopLevelObjectMap.getPoolType(object);
 		String id = TopLevelObjectMap.getID(object);
 		if (type != null && id != null) {
-			return _keys.add(type.getSimpleName() + ":" + id);
+			return _keys.add(TopLevelObjectMap.key(type, id));
 		}
 		return _unkeyed.add(object);
 	}

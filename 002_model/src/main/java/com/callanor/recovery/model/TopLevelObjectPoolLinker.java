@@ -87,7 +87,7 @@ public class TopLevelObjectPoolLinker {
 	}
 
 	/** Returns the pool type whose ID the property names (getter name without "get"), or null. */
-	static Class<? extends TopLevelObject> referencedType(String name) {
+	private static Class<? extends TopLevelObject> referencedType(String name) {
 		if (!name.endsWith("ID")) {
 			return null;
 		}

@@ -2,6 +2,7 @@
 // replacement for development and tests.
 package com.callanor.recovery.stubs;
 
+import com.callanor.recovery.appsvc.persist.AppSvcNamedObject;
 import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
 import com.callanor.recovery.appsvc.session.impl.AppSvcConfiguration;
 import com.callanor.recovery.appsvc.util.AppSvcProperties;
@@ -86,11 +87,11 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 	/** The configuration key of the world's name. */
 	static final String WORLD_NAME = "World.Name";
 
-	/** Named-object properties the stand-in keeps itself; the names are those of AppSvcNamedObject. */
-	private static final String NAME = "name";
-	private static final String LAST_READ = "accessedTime";
-	private static final String LAST_WRITE = "creationTime";
-	private static final String SIZE = "size";
+	/** Named-object properties the stand-in keeps itself. */
+	private static final String NAME = AppSvcNamedObject.NAME_PROPERTY;
+	private static final String LAST_READ = AppSvcNamedObject.LAST_READ_DATE_TIME_PROPERTY;
+	private static final String LAST_WRITE = AppSvcNamedObject.LAST_WRITE_DATE_TIME_PROPERTY;
+	private static final String SIZE = AppSvcNamedObject.SIZE_PROPERTY;
 
 	private final AppSvcProperties _configuration;
 	private final List<TopLevelObject> _world;

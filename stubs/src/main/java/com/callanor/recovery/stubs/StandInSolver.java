@@ -96,22 +96,20 @@ final class StandInSolver {
 
 	private static final SolutionDocuments DOCUMENTS = new SolutionDocuments();
 
-	private final List<TopLevelObject> _world;
-	private final Map<String, TopLevelObject> _flights = new HashMap<String, TopLevelObject>();
-	private final Map<String, TopLevelObject> _aircraft = new HashMap<String, TopLevelObject>();
+	/** The world's pool objects, for lookups; each request object pool is built from a copy. */
+	private final TopLevelObjectMap _world = new TopLevelObjectMap();
 	private final Supplier<Date> _clock;
 	private final Map<String, AppSvcSolution> _solutions = new LinkedHashMap<String, AppSvcSolution>();
 	private final Map<String, String> _documents = new HashMap<String, String>();
 	private int _solved = 0;
 
 	StandInSolver(List<TopLevelObject> world, Supplier<Date> clock) {
-		_world = world;
 		_clock = clock;
 		for (TopLevelObject o : world) {
-			if (o instanceof Flight) {
-				_flights.put(((Flight) o).getFlightID(), o);
-			} else if (o instanceof Aircraft) {
-				_aircraft.put(((Aircraft) o).getAircraftID(), o);
+			try {
+				_world.put(o);
+			} catch (TopLevelObjectMap.TopLevelObjectMapException e) {
+				// not a pool object: the pool can't hold it
 			}
 		}
 	}
@@ -152,16 +150,8 @@ final class StandInSolver {
 		calculations.setLayovers(new LayoverList());
 		persistence.setCommonResponseLookup(store(solution, "calculations", calculations));
 		try {
-			TopLevelObjectMap world = new TopLevelObjectMap();
-			for (TopLevelObject o : copy(new ArrayList<TopLevelObject>(_world))) {
-				try {
-					world.put(o);
-				} catch (TopLevelObjectMap.TopLevelObjectMapException e) {
-					// not a pool object: the pool can't hold it
-				}
-			}
 			persistence.setSolutionRequestObjectPoolLookup(store(solution, "objects",
-					new ScenarioObjectPoolBuilder(crew, ops, copy(adjustments), world).build()));
+					new ScenarioObjectPoolBuilder(crew, ops, copy(adjustments), copy(_world)).build()));
 		} catch (AppSvcProxyException e) {
 			throw e;
 		} catch (Exception e) {
@@ -235,13 +225,13 @@ final class StandInSolver {
 			Flight next = (Flight) whatIf.getNextFlight();
 			SwappedFlight swapped = new SwappedFlight();
 			swapped.setFlightID(next.getFlightID());
-			Aircraft aircraft = (Aircraft) _aircraft.get(next.getAircraftID());
+			Aircraft aircraft = (Aircraft) _world.get(Aircraft.class, next.getAircraftID());
 			if (aircraft == null && next.getAircraftID() != null) {
 				aircraft = new Aircraft();
 				aircraft.setAircraftID(next.getAircraftID());
 			}
 			swapped.setNewAircraft(aircraft);
-			Flight scheduled = (Flight) _flights.get(next.getFlightID());
+			Flight scheduled = (Flight) _world.get(Flight.class, next.getFlightID());
 			if (scheduled != null && next.getSubfleetID() != null && scheduled.getSubfleetID() != null
 					&& !next.getSubfleetID().equals(scheduled.getSubfleetID())) {
 				swaps.addBetweenSubfleetSwappedFlight(swapped);
@@ -438,7 +428,7 @@ final class StandInSolver {
 				: ops.getSwappedFlightList());
 		NoAircraftProblemList noAircraft = new NoAircraftProblemList();
 		for (SwappedFlight swapped : swapped(update.getSwappedFlightList())) {
-			if (swapped.getNewAircraft() == null || !_aircraft.containsKey(swapped.getNewAircraft().getAircraftID())) {
+			if (swapped.getNewAircraft() == null || !_world.contains(Aircraft.class, swapped.getNewAircraft().getAircraftID())) {
 				FlightRef flight = new FlightRef();
 				flight.setFlightID(swapped.getFlightID());
 				NoAircraftProblem problem = new NoAircraftProblem();

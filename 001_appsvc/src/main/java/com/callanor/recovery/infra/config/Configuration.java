@@ -62,27 +62,9 @@ public abstract class Configuration {
 	}
 
 	/**
-	 * Prepares the configuration before use.
-	 */
-	public abstract void initialize() throws Exception;
-
-	/**
 	 * @return the value for the key, or null when it is absent
 	 */
 	protected abstract String getValue(String key);
-
-	protected abstract void setValue(String key, String value);
-
-	/**
-	 * Reloads the values from their source.
-	 * @return true when the values were reloaded
-	 */
-	protected abstract boolean refresh();
-
-	/**
-	 * Logs the current values.
-	 */
-	protected abstract void outputDebugInfo();
 
 	/**
 	 * @return every key and value of this configuration
@@ -94,22 +76,8 @@ public abstract class Configuration {
 	 */
 	private static final class EmptyConfiguration extends Configuration {
 
-		public void initialize() {
-		}
-
 		protected String getValue(String key) {
 			return null;
-		}
-
-		protected void setValue(String key, String value) {
-			throw new UnsupportedOperationException("No configuration is installed");
-		}
-
-		protected boolean refresh() {
-			return false;
-		}
-
-		protected void outputDebugInfo() {
 		}
 
 		public Properties getProperties() {

@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Properties;
-import java.util.TreeSet;
 
 /**
  * A Configuration backed by java.util.Properties read from a URL. register loads the properties
@@ -26,15 +25,9 @@ public class PsockConfiguration extends Configuration {
 
 	private final Properties _properties;
 
-	/**
-	 * Where the properties came from: a URL, a file path or a classpath resource name.
-	 */
-	private final String _source;
-
-	public PsockConfiguration(Properties properties, String source) {
+	public PsockConfiguration(Properties properties) {
 		super();
 		_properties = properties == null ? new Properties() : properties;
-		_source = source;
 	}
 
 	/**
@@ -52,9 +45,7 @@ public class PsockConfiguration extends Configuration {
 	 */
 	public static synchronized boolean register(String psockURL) {
 		try {
-			PsockConfiguration configuration = new PsockConfiguration(load(psockURL), psockURL);
-			configuration.initialize();
-			Configuration.setInstance(configuration);
+			Configuration.setInstance(new PsockConfiguration(load(psockURL)));
 			_log.debug("Configuration registered from " + psockURL);
 			return true;
 		} catch (Exception e) {
@@ -93,47 +84,8 @@ public class PsockConfiguration extends Configuration {
 		}
 	}
 
-	/**
-	 * Nothing to prepare; the properties are loaded at construction.
-	 */
-	public void initialize() throws Exception {
-	}
-
 	protected String getValue(String key) {
 		return _properties.getProperty(key);
-	}
-
-	protected void setValue(String key, String value) {
-		_properties.setProperty(key, value);
-	}
-
-	/**
-	 * Reads the source again and replaces the values in place.
-	 * @return false when there is no source or it can't be read
-	 */
-	protected boolean refresh() {
-		if (_source == null) {
-			return false;
-		}
-		try {
-			Properties fresh = load(_source);
-			synchronized (_properties) {
-				_properties.clear();
-				_properties.putAll(fresh);
-			}
-			return true;
-		} catch (IOException e) {
-			_log.warn("Unable to reload the configuration from " + _source, e);
-			return false;
-		}
-	}
-
-	protected void outputDebugInfo() {
-		StringBuilder sb = new StringBuilder("Configuration from ").append(_source);
-		for (String key : new TreeSet<String>(_properties.stringPropertyNames())) {
-			sb.append("\n\t").append(key).append('=').append(_properties.getProperty(key));
-		}
-		_log.info(sb.toString());
 	}
 
 	/**

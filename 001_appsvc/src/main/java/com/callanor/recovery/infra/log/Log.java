@@ -12,7 +12,7 @@ public final class Log {
 	/**
 	 * The highest level, for messages that need attention whatever the logging setup.
 	 */
-	public static final Level ALERT = new AlertLevel();
+	private static final Level ALERT = new AlertLevel();
 
 	private final Logger _logger;
 

@@ -193,7 +193,10 @@ public class SolutionServiceProxy {
 		return array;
 	}
 
-	private static String withFlightID(String flightID) {
+	/**
+	 * @return the predicate [@flightID="id"], quoted with ' instead when the id holds a "
+	 */
+	public static String withFlightID(String flightID) {
 		String quote = flightID != null && flightID.contains("\"") ? "'" : "\"";
 		return "[@flightID=" + quote + flightID + quote + "]";
 	}

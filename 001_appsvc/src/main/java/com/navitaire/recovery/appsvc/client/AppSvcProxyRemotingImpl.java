@@ -2,17 +2,11 @@ package com.navitaire.recovery.appsvc.client;
 
 import com.callanor.recovery.appsvc.proxy.AppSvcProxy;
 import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
-import com.callanor.recovery.appsvc.proxy.RemotingProxy;
 import com.callanor.recovery.appsvc.session.Session;
 import com.callanor.recovery.infra.log.Log;
 import com.callanor.recovery.model.FleetSwapList;
 import com.callanor.recovery.util.Bindings;
 
-import java.rmi.NotBoundException;
-import java.rmi.Remote;
-import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
-import java.rmi.registry.Registry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,42 +17,15 @@ import java.util.Map;
  * rmiServer:rmiPort under contextName. Sessions are kept one per user name until closed or until
  * shutdown.
  */
-public class AppSvcProxyRemotingImpl implements AppSvcProxy, RemotingProxy {
+public class AppSvcProxyRemotingImpl extends RemotingClient implements AppSvcProxy {
 
 	private static final Log _log = Log.getLog(AppSvcProxyRemotingImpl.class);
 
-	private String _rmiServer;
-	private String _rmiPort;
-	private String _contextName;
 	private volatile AppSvcRemote _remote;
 	private final Map<String, SessionRemotingImpl> _sessions = new HashMap<String, SessionRemotingImpl>();
 
 	public AppSvcProxyRemotingImpl() {
 		super();
-	}
-
-	public String getRmiServer() {
-		return _rmiServer;
-	}
-
-	public void setRmiServer(String rmiServer) {
-		_rmiServer = rmiServer;
-	}
-
-	public String getRmiPort() {
-		return _rmiPort;
-	}
-
-	public void setRmiPort(String rmiPort) {
-		_rmiPort = rmiPort;
-	}
-
-	public String getContextName() {
-		return _contextName;
-	}
-
-	public void setContextName(String contextName) {
-		_contextName = contextName;
 	}
 
 	/**
@@ -67,32 +34,7 @@ public class AppSvcProxyRemotingImpl implements AppSvcProxy, RemotingProxy {
 	 * @throws IllegalStateException when the service can't be found
 	 */
 	public void initialize() {
-		_remote = lookup(_rmiServer, _rmiPort, _contextName);
-	}
-
-	/**
-	 * Looks the application service up in the registry at server:port under the context name, as
-	 * {@link #initialize()} describes; the reference data client connects the same way.
-	 * @throws IllegalStateException when the service can't be found
-	 */
-	static AppSvcRemote lookup(String rmiServer, String rmiPort, String contextName) {
-		if (contextName == null) {
-			throw new IllegalStateException("No context name is set for the application service");
-		}
-		String where = "//" + rmiServer + ":" + rmiPort + "/" + contextName;
-		try {
-			int port = rmiPort == null ? Registry.REGISTRY_PORT : Integer.parseInt(rmiPort.trim());
-			Remote found = LocateRegistry.getRegistry(rmiServer, port).lookup(contextName);
-			if (!(found instanceof AppSvcRemote)) {
-				throw new IllegalStateException(where + " is not an application service: " + found);
-			}
-			_log.info("Connected to the application service at " + where);
-			return (AppSvcRemote) found;
-		} catch (NumberFormatException e) {
-			throw new IllegalStateException("The RMI port is not a number: " + rmiPort, e);
-		} catch (RemoteException | NotBoundException e) {
-			throw new IllegalStateException("Unable to reach the application service at " + where, e);
-		}
+		_remote = lookup();
 	}
 
 	/**

@@ -11,10 +11,6 @@ import com.callanor.recovery.model.types.AppSvcJobTypeEnumeration;
 import com.callanor.recovery.model.types.JobStatusEnumeration;
 import com.callanor.recovery.util.Bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -126,13 +122,7 @@ public class JobRemotingImpl implements Job {
 		text.append("submissionDateTime=").append(Bindings.formatXMLDateTimeString(record.submissionDateTime)).append('\n');
 		text.append("solutionIDs=").append(Arrays.toString(record.solutionIDs)).append('\n');
 		text.append("description=").append(record.description).append('\n');
-		File file = new File(directory, "job-" + String.valueOf(record.jobID).replaceAll("[^A-Za-z0-9._-]", "_") + ".txt");
-		try {
-			Files.createDirectories(file.getAbsoluteFile().getParentFile().toPath());
-			Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new AppSvcProxyException("Unable to write the debug file " + file, e);
-		}
+		DebugFiles.write(directory, "job-" + DebugFiles.fileNamePart(record.jobID) + ".txt", text.toString());
 	}
 
 	@Override

@@ -36,10 +36,6 @@ import com.callanor.recovery.solsvc.proxy.SolutionServiceProxy;
 import com.callanor.recovery.solsvc.proxy.SolutionServiceProxyException;
 import com.callanor.recovery.util.Bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,10 +97,7 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 
 	public void delete() throws AppSvcProxyException {
 		String[] ids = { getID() };
-		call("deleteSolutions", () -> {
-			_remote.deleteSolutions(ids);
-			return null;
-		});
+		run("deleteSolutions", () -> _remote.deleteSolutions(ids));
 	}
 
 	/** @return the id of the validation job */
@@ -116,10 +109,7 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 
 	public void removeValidateResult() throws AppSvcProxyException {
 		String id = getID();
-		call("removeValidateResult", () -> {
-			_remote.removeValidateResult(id);
-			return null;
-		});
+		run("removeValidateResult", () -> _remote.removeValidateResult(id));
 		current();
 	}
 
@@ -325,8 +315,7 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 		if (fltSegID == null) {
 			return null;
 		}
-		String quote = fltSegID.contains("\"") ? "'" : "\"";
-		return query(FlightPairingRelationship.class, RELATIONSHIPS + "[@flightID=" + quote + fltSegID + quote + "]",
+		return query(FlightPairingRelationship.class, RELATIONSHIPS + SolutionServiceProxy.withFlightID(fltSegID),
 				SolutionServiceProxy.SELECT_DEFAULT);
 	}
 
@@ -380,7 +369,7 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 		lookups.put("edits", p.getSolutionEditsLookup());
 		lookups.put("validation-response", p.getValidationResponseLookup());
 		lookups.put("commit-response", p.getCommitResponseLookup());
-		String name = "solution-" + String.valueOf(solution.getSolutionID()).replaceAll("[^A-Za-z0-9._-]", "_");
+		String name = "solution-" + DebugFiles.fileNamePart(solution.getSolutionID());
 		for (Map.Entry<String, String> lookup : lookups.entrySet()) {
 			if (lookup.getValue() == null) {
 				continue;
@@ -389,13 +378,7 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 			if (xml == null) {
 				continue;
 			}
-			File file = new File(directory, name + "-" + lookup.getKey() + ".xml");
-			try {
-				Files.createDirectories(file.getAbsoluteFile().getParentFile().toPath());
-				Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
-			} catch (IOException e) {
-				throw new AppSvcProxyException("Unable to write the debug file " + file, e);
-			}
+			DebugFiles.write(directory, name + "-" + lookup.getKey() + ".xml", xml);
 		}
 	}
 
@@ -469,6 +452,11 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 		return RemoteCall.invoke(operation, call);
 	}
 
+	private void run(String operation, RemoteCall.Action action) throws AppSvcProxyException {
+		checkOpen();
+		RemoteCall.perform(operation, action);
+	}
+
 	/** The solution's documents and lookups can't be read through a closed session. */
 	private void checkOpen() throws AppSvcProxyException {
 		if (_session instanceof SessionRemotingImpl && !((SessionRemotingImpl) _session).isOpen()) {
@@ -480,7 +468,8 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 		return _session != null ? _session.getUserID() : _solution.getUserID();
 	}
 
-	private static SolutionPersistence persistence(AppSvcSolution solution) {
+	/** The solution's persistence, an empty one when it has none. */
+	static SolutionPersistence persistence(AppSvcSolution solution) {
 		SolutionPersistence p = solution.getSolutionPersistence();
 		return p != null ? p : new SolutionPersistence();
 	}

@@ -5,7 +5,6 @@ import com.callanor.recovery.appsvc.data.ReferenceData;
 import com.callanor.recovery.appsvc.data.ReferenceDataCache;
 import com.callanor.recovery.appsvc.data.ReferenceDataException;
 import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
-import com.callanor.recovery.appsvc.proxy.RemotingProxy;
 import com.callanor.recovery.infra.log.Log;
 import com.callanor.recovery.model.Aircraft;
 import com.callanor.recovery.model.Airport;
@@ -39,13 +38,10 @@ import java.util.function.Function;
  * relationship lookup, positions, qualifications and carrier codes are answered here from the same
  * data. An absent active flag counts as active, an absent ineligible flag as eligible.
  */
-public class ReferenceDataCachingImpl implements ReferenceData, RemotingProxy {
+public class ReferenceDataCachingImpl extends RemotingClient implements ReferenceData {
 
 	private static final Log _log = Log.getLog(ReferenceDataCachingImpl.class);
 
-	private String _rmiServer;
-	private String _rmiPort;
-	private String _contextName;
 	private volatile AppSvcRemote _remote;
 	private volatile ReferenceDataCache _cache;
 	private final CountDownLatch _loaded = new CountDownLatch(1);
@@ -59,36 +55,12 @@ public class ReferenceDataCachingImpl implements ReferenceData, RemotingProxy {
 		super();
 	}
 
-	public String getRmiServer() {
-		return _rmiServer;
-	}
-
-	public void setRmiServer(String rmiServer) {
-		_rmiServer = rmiServer;
-	}
-
-	public String getRmiPort() {
-		return _rmiPort;
-	}
-
-	public void setRmiPort(String rmiPort) {
-		_rmiPort = rmiPort;
-	}
-
-	public String getContextName() {
-		return _contextName;
-	}
-
-	public void setContextName(String contextName) {
-		_contextName = contextName;
-	}
-
 	/**
 	 * Connects, fetches the reference data and loads it.
 	 * @throws IllegalStateException when the service can't be reached or its data can't be loaded
 	 */
 	public void initialize() {
-		AppSvcRemote remote = AppSvcProxyRemotingImpl.lookup(_rmiServer, _rmiPort, _contextName);
+		AppSvcRemote remote = lookup();
 		_remote = remote;
 		TopLevelObjectPool pool;
 		try {

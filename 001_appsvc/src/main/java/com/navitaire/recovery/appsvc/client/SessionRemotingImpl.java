@@ -37,7 +37,9 @@ import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 /**
@@ -231,8 +233,9 @@ public class SessionRemotingImpl implements Session {
 					+ start + " and " + count);
 		}
 		List<SolutionSummary> rows = new ArrayList<SolutionSummary>();
+		Map<String, JobRecord> jobs = new HashMap<String, JobRecord>();
 		for (ProxySolution solution : querySolutions(filter)) {
-			rows.add(summary(((ProxySolutionRemotingImpl) solution).getRecord()));
+			rows.add(summary(((ProxySolutionRemotingImpl) solution).getRecord(), jobs));
 		}
 		if (column != null) {
 			Comparator<SolutionSummary> comparator = comparator(column);
@@ -325,10 +328,10 @@ public class SessionRemotingImpl implements Session {
 	 * scenarioName, the status is COMMITTED, VALIDATED, SAVED or NEW (the first that holds), modified
 	 * is its last update (else its save, else its creation), dirty means edited since saved (or never
 	 * saved), and the type is its job's application.
+	 * @param jobs the jobs read so far, by id; a job is read once for all the solutions it made
 	 */
-	private SolutionSummary summary(AppSvcSolution solution) throws AppSvcProxyException {
-		SolutionPersistence p = solution.getSolutionPersistence() != null ? solution.getSolutionPersistence()
-				: new SolutionPersistence();
+	private SolutionSummary summary(AppSvcSolution solution, Map<String, JobRecord> jobs) throws AppSvcProxyException {
+		SolutionPersistence p = ProxySolutionRemotingImpl.persistence(solution);
 		String status = p.getCommitResponseDateTime() != null ? "COMMITTED"
 				: p.getValidationResponseDateTime() != null ? "VALIDATED"
 				: solution.getSavedDateTime() != null ? "SAVED" : "NEW";
@@ -346,7 +349,11 @@ public class SessionRemotingImpl implements Session {
 		SolutionSummary row = new SolutionSummary(solution.getSolutionName(), solution.getSolutionID(),
 				solution.getUserID(), scenarioName, status, solution.getCreationDateTime(), modified, dirty,
 				solution.getUserID());
-		JobRecord job = solution.getJobID() == null ? null : call("queryJob", () -> _remote.queryJob(solution.getJobID()));
+		String jobId = solution.getJobID();
+		if (jobId != null && !jobs.containsKey(jobId)) {
+			jobs.put(jobId, call("queryJob", () -> _remote.queryJob(jobId)));
+		}
+		JobRecord job = jobId == null ? null : jobs.get(jobId);
 		row.setType(job == null ? null : job.applicationType);
 		return row;
 	}

@@ -1,7 +1,6 @@
 package com.navitaire.recovery.world.query;
 
 import java.lang.reflect.Method;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -24,13 +23,6 @@ public class WorldTopLevelObjectQuery<T extends TopLevelObject> implements java.
 		_type = Objects.requireNonNull(type, "type");
 	}
 
-	public WorldTopLevelObjectQuery(Class<T> type, Map<String, ?> attributes) {
-		this(type);
-		if (attributes != null) {
-			_attributes.putAll(attributes);
-		}
-	}
-
 	/** Adds (or replaces) a wanted attribute value; returns this query. */
 	public WorldTopLevelObjectQuery<T> addAttribute(String name, Object value) {
 		_attributes.put(name, value);
@@ -39,11 +31,6 @@ public class WorldTopLevelObjectQuery<T extends TopLevelObject> implements java.
 
 	public Class<T> getType() {
 		return _type;
-	}
-
-	/** The wanted attribute values by attribute name, in insertion order. */
-	public Map<String, Object> getAttributes() {
-		return Collections.unmodifiableMap(_attributes);
 	}
 
 	/** Returns true if the object is of the query's type and has every wanted attribute value. */
@@ -88,10 +75,5 @@ public class WorldTopLevelObjectQuery<T extends TopLevelObject> implements java.
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException("Cannot read " + getter.getName() + " of " + object.getClass().getName(), e);
 		}
-	}
-
-	@Override
-	public String toString() {
-		return _type.getSimpleName() + _attributes;
 	}
 }

@@ -173,6 +173,6 @@ public class CrewScenarioConfigurationTest {
 		for (int i = 0; i < keysAndValues.length; i += 2) {
 			properties.setProperty(keysAndValues[i], keysAndValues[i + 1]);
 		}
-		Configuration.setInstance(new PsockConfiguration(properties, null));
+		Configuration.setInstance(new PsockConfiguration(properties));
 	}
 }
