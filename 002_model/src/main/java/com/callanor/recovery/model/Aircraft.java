@@ -6,6 +6,7 @@ public class Aircraft extends TopLevelObject implements java.io.Serializable {
 	private String _tail;
 	/** True when the aircraft is not eligible for use; absent means eligible. */
 	private Boolean _ineligible;
+	private String _subfleetID;
 
 	public Aircraft() {
 		super();
@@ -33,5 +34,13 @@ public class Aircraft extends TopLevelObject implements java.io.Serializable {
 
 	public void setIneligible(Boolean vIneligible) {
 		_ineligible = vIneligible;
+	}
+
+	public String getSubfleetID() {
+		return _subfleetID;
+	}
+
+	public void setSubfleetID(String vSubfleetID) {
+		_subfleetID = vSubfleetID;
 	}
 }

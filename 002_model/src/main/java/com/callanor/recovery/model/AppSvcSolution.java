@@ -1,8 +1,8 @@
 package com.callanor.recovery.model;
 
 /**
- * The service's record of a solution: its ids, user, name, dates, properties and, in its SolutionPersistence, the
- * lookups of its stored documents. A null saved date means never saved.
+ * The service's record of a solution: its ids, user, name, dates, properties and the lookups of its stored
+ * documents (the validation request's here, the others in its SolutionPersistence). A null saved date means never saved.
  */
 public class AppSvcSolution implements java.io.Serializable {
 	private static final long serialVersionUID = 42L;
@@ -20,6 +20,7 @@ public class AppSvcSolution implements java.io.Serializable {
 	private Properties _solutionProperties;
 	private String _userID;
 	private java.util.Date _validationRequestDateTime;
+	private String _validationRequestLookup;
 
 	public AppSvcSolution() {
 		super();
@@ -135,5 +136,13 @@ public class AppSvcSolution implements java.io.Serializable {
 
 	public void setValidationRequestDateTime(java.util.Date vValidationRequestDateTime) {
 		_validationRequestDateTime = vValidationRequestDateTime;
+	}
+
+	public String getValidationRequestLookup() {
+		return _validationRequestLookup;
+	}
+
+	public void setValidationRequestLookup(String vValidationRequestLookup) {
+		_validationRequestLookup = vValidationRequestLookup;
 	}
 }

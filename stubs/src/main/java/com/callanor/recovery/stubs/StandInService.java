@@ -15,6 +15,8 @@ import com.callanor.recovery.model.Airport;
 import com.callanor.recovery.model.AppSvcSolution;
 import com.callanor.recovery.model.AirportGroup;
 import com.callanor.recovery.model.AirportGroupRelationship;
+import com.callanor.recovery.model.AirportTimeZoneCalculator;
+import com.callanor.recovery.model.AirportTimeZoneCalculatorException;
 import com.callanor.recovery.model.CrewBase;
 import com.callanor.recovery.model.CrewSolutionRequest;
 import com.callanor.recovery.model.Fleet;
@@ -59,6 +61,7 @@ import com.navitaire.recovery.world.query.WorldTopLevelObjectQuery;
 import java.io.File;
 import java.rmi.server.UnicastRemoteObject;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -69,6 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -249,23 +253,33 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 	// ---- world objects
 
 	/**
-	 * Answers FlightCriteriaQuery (carrier codes, flight numbers, origin and destination airport
-	 * codes, tails, cancelled flights) and AircraftCriteriaQuery (tails); an empty criterion matches
-	 * everything. The fields are not used: whole objects are returned.
+	 * Answers FlightCriteriaQuery and AircraftCriteriaQuery from the world objects; an empty
+	 * criterion matches everything. A flight is judged by its scheduled times (departure after,
+	 * arrival before, departure at), its operation date is the date of its scheduled departure at
+	 * its origin airport (in UTC when the airport's zone is unknown), and its tail and subfleet are
+	 * its aircraft's. An aircraft's subfleet code is that of its subfleet, its fleet code the ops
+	 * fleet name of that subfleet's fleet. Criteria the world data can't decide are refused. The
+	 * fields are not used: whole objects are returned.
 	 */
 	public synchronized QueryResponse performQuery(Query[] queries, String[] fields) throws AppSvcProxyException {
 		Set<TopLevelObject> found = new LinkedHashSet<TopLevelObject>();
 		for (Query query : require(queries, "queries")) {
 			if (query instanceof FlightCriteriaQuery) {
 				FlightCriteriaQuery q = (FlightCriteriaQuery) query;
+				undecidable("passengerBooked", q.getPassengerBooked() != null);
+				undecidable("loadFactor", q.getLoadFactor() != null);
+				undecidable("roundTripQuery", q.getRoundTripQuery() != null);
 				for (TopLevelObject o : _world) {
 					if (o instanceof Flight && matches((Flight) o, q)) {
 						found.add(o);
 					}
 				}
 			} else if (query instanceof AircraftCriteriaQuery) {
+				AircraftCriteriaQuery q = (AircraftCriteriaQuery) query;
+				undecidable("maintenancePriority", q.getMaintenancePriorityCount() > 0);
+				undecidable("airportAtTime", q.getAirportAtTime() != null);
 				for (TopLevelObject o : _world) {
-					if (o instanceof Aircraft && in(((Aircraft) o).getTail(), ((AircraftCriteriaQuery) query).getTail())) {
+					if (o instanceof Aircraft && matches((Aircraft) o, q.getTail(), q.getSubfleetCode(), q.getFleetCode())) {
 						found.add(o);
 					}
 				}
@@ -279,13 +293,47 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 		return response;
 	}
 
+	private static void undecidable(String criterion, boolean given) throws AppSvcProxyException {
+		if (given) {
+			throw new AppSvcProxyException("The stand-in's world data can't decide the criterion " + criterion);
+		}
+	}
+
 	private boolean matches(Flight flight, FlightCriteriaQuery q) {
-		Aircraft aircraft = (Aircraft) _worldById.getObjectByID(Aircraft.class, flight.getAircraftID());
+		Date departure = flight.getDptDateTimeSch();
 		return in(flight.getCarrierCode(), q.getCarrierCode()) && in(flight.getFlightNumber(), q.getFlightNumber())
 				&& in(airportCode(flight.getOrigAirportID()), q.getOrigAirportCode())
 				&& in(airportCode(flight.getDestAirportID()), q.getDestAirportCode())
-				&& in(aircraft == null ? null : aircraft.getTail(), q.getTail())
+				&& in(flight.getMultiDepartureCode(), q.getMultiDepartureCode())
+				&& matches((Aircraft) _worldById.getObjectByID(Aircraft.class, flight.getAircraftID()), q.getTail(),
+						q.getSubfleet(), null)
+				&& (q.getDepartureAfterDateTime() == null || departure != null && departure.after(q.getDepartureAfterDateTime()))
+				&& (q.getArriveBeforeDateTime() == null
+						|| flight.getArrDateTimeSch() != null && flight.getArrDateTimeSch().before(q.getArriveBeforeDateTime()))
+				&& (q.getDepartureDateTime() == null || q.getDepartureDateTime().equals(departure))
+				&& (q.getOperationDate() == null || departure != null
+						&& q.getOperationDate().toString().startsWith(localDate(departure, flight.getOrigAirportID())))
 				&& (Boolean.TRUE.equals(q.getIncludeCancelledFlights()) || !Boolean.TRUE.equals(flight.getIsCanceled()));
+	}
+
+	/** An unknown aircraft has no tail, subfleet or fleet. */
+	private boolean matches(Aircraft aircraft, String[] tails, String[] subfleetCodes, String[] fleetCodes) {
+		Subfleet subfleet = aircraft == null ? null : (Subfleet) _worldById.getObjectByID(Subfleet.class, aircraft.getSubfleetID());
+		Fleet fleet = subfleet == null ? null : (Fleet) _worldById.getObjectByID(Fleet.class, subfleet.getFleetID());
+		return in(aircraft == null ? null : aircraft.getTail(), tails)
+				&& in(subfleet == null ? null : subfleet.getCode(), subfleetCodes)
+				&& in(fleet == null ? null : fleet.getOpsFleetName(), fleetCodes);
+	}
+
+	/** The date (yyyy-MM-dd) at the airport, in UTC when its time zone is unknown. */
+	private String localDate(Date dateTime, String airportID) {
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+		try {
+			format.setTimeZone(AirportTimeZoneCalculator.createTimeZone((Airport) _worldById.getObjectByID(Airport.class, airportID)));
+		} catch (AirportTimeZoneCalculatorException e) {
+			format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		}
+		return format.format(dateTime);
 	}
 
 	private String airportCode(String airportID) {
@@ -364,15 +412,13 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 		}
 	}
 
-	/** A null properties or data argument keeps the stored one. */
+	/** A null properties or data argument keeps the stored one; a name not stored is refused. */
 	public synchronized NamedObjectRecord updateNamedObject(String name, Properties properties, String data)
 			throws AppSvcProxyException {
-		require(name, "a name");
-		NamedObjectRecord record = _namedObjects.computeIfAbsent(name, n -> {
-			NamedObjectRecord r = new NamedObjectRecord();
-			r.name = n;
-			return r;
-		});
+		NamedObjectRecord record = _namedObjects.get(require(name, "a name"));
+		if (record == null) {
+			throw new AppSvcProxyException("No named object " + name);
+		}
 		if (properties != null) {
 			record.properties = new Properties();
 			record.properties.putAll(properties);
@@ -517,7 +563,7 @@ class StandInService extends UnicastRemoteObject implements AppSvcRemote {
 			throws AppSvcProxyException {
 		JobRecord job = newSolveJob(userId, solutionType, ops, crew);
 		return run(job, () -> job.solutionIDs = new String[] {
-				_solver.solve(job.jobID, userId, solutionType, ops, crew, adjustments).getSolutionID() });
+				_solver.solve(job.jobID, userId, solutionType, scenarioConfiguration, ops, crew, adjustments).getSolutionID() });
 	}
 
 	public synchronized String queueSolveJob(String userId, com.callanor.recovery.model.Properties scenarioConfiguration,

@@ -28,6 +28,7 @@ import com.callanor.recovery.model.EquipmentSwap;
 import com.callanor.recovery.model.Flight;
 import com.callanor.recovery.model.FlightDelay;
 import com.callanor.recovery.model.FlightRef;
+import com.callanor.recovery.model.FlightRefList;
 import com.callanor.recovery.model.GroundDelayProgramList;
 import com.callanor.recovery.model.IntegratedCommitResponse;
 import com.callanor.recovery.model.IntegratedSolutionCalculations;
@@ -66,17 +67,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
  * The stand-in's solutions and their documents. Nothing is optimised: a solve job's solution is
  * read off its request at once (StandInService completes the job with it):
  * <ul>
- * <li>the request document: an IntegratedSolutionRequest with the ops and crew requests;</li>
+ * <li>the request document: an IntegratedSolutionRequest with the ops and crew requests and the
+ * scenario configuration as its properties;</li>
  * <li>the response: an ops part (when the request has an ops request, or crew equipment swaps)
  * listing the ops what-if delays and cancellations as delayed and cancelled flights and the crew
  * what-ifs' equipment swaps as swapped flights, with a pax reflow plan for the same flights; and,
@@ -87,10 +92,11 @@ import java.util.function.Supplier;
  * </ul>
  * A swap's flight is its next flight, and its new aircraft is the world aircraft of the next
  * flight's aircraft id; it is between subfleets when the next flight names another subfleet than the
- * world's flight of that id does, and within the subfleet otherwise. Validation, commit and export
- * answer from the solution's response in the same plain way. Documents are written with
- * SolutionDocuments and stored under lookups "solution id/document". Records are handed out as
- * copies. Not thread-safe: StandInService calls it under its own lock.
+ * world's flight of that id does, and within the subfleet otherwise. Validation and commit answer
+ * in the same plain way from the response as the solution's edits leave it, export from the
+ * response. Documents are written with SolutionDocuments and stored under lookups "solution
+ * id/document". Records are handed out as copies. Not thread-safe: StandInService calls it under
+ * its own lock.
  */
 final class StandInSolver {
 
@@ -118,10 +124,12 @@ final class StandInSolver {
 
 	/**
 	 * @param solutionType kept as the solution property "solutionType" when not null
+	 * @param scenarioConfiguration kept as the request document's properties
 	 * @return the new solution, stored
 	 */
-	AppSvcSolution solve(String jobID, String userID, String solutionType, OpsSolutionRequest ops,
-			CrewSolutionRequest crew, InterSegmentTimeAdjustmentList adjustments) throws AppSvcProxyException {
+	AppSvcSolution solve(String jobID, String userID, String solutionType, Properties scenarioConfiguration,
+			OpsSolutionRequest ops, CrewSolutionRequest crew, InterSegmentTimeAdjustmentList adjustments)
+			throws AppSvcProxyException {
 		// the pool builder links the requests' objects: it gets copies
 		ops = copy(ops);
 		crew = copy(crew);
@@ -142,6 +150,7 @@ final class StandInSolver {
 		IntegratedSolutionRequest request = new IntegratedSolutionRequest();
 		request.setOpsSolutionRequest(ops);
 		request.setCrewSolutionRequest(crew);
+		request.setProperties(scenarioConfiguration);
 		persistence.setSolutionRequestLookup(store(solution, "request", request));
 		persistence.setSolutionResponseLookup(store(solution, "response", response(ops, crew, now)));
 		IntegratedSolutionCalculations calculations = new IntegratedSolutionCalculations();
@@ -192,7 +201,7 @@ final class StandInSolver {
 			solution.setIsEmptySolution(changes == 0);
 			solution.setSolutionSummary(summary(delays.getDelayedFlightCount(), cancels.getCancelledFlightCount(), swapCount));
 			response.setOpsSolution(solution);
-			response.setPaxReflowPlan(reflowPlan(delays, cancels));
+			response.setPaxReflowPlan(reflowPlan(delays, cancels, solution.getSolutionSummary()));
 		}
 		if (crew != null) {
 			CrewSolution solution = new CrewSolution();
@@ -253,7 +262,7 @@ final class StandInSolver {
 		return all;
 	}
 
-	private static PaxReflowPlan reflowPlan(DelayedFlightList delays, CancelledFlightList cancels) {
+	private static PaxReflowPlan reflowPlan(DelayedFlightList delays, CancelledFlightList cancels, Properties summary) {
 		PaxReflowPlan plan = new PaxReflowPlan();
 		DelayedFlightReflowList delayed = new DelayedFlightReflowList();
 		for (DelayedFlight flight : delays.getDelayedFlight()) {
@@ -270,7 +279,7 @@ final class StandInSolver {
 		}
 		plan.setDelayedFlightReflowList(delayed);
 		plan.setCancelledFlightReflowList(cancelled);
-		plan.setSolutionSummary(summary(delays.getDelayedFlightCount(), cancels.getCancelledFlightCount(), 0));
+		plan.setSolutionSummary(summary);
 		return plan;
 	}
 
@@ -341,7 +350,7 @@ final class StandInSolver {
 		return lookup == null ? null : _documents.get(lookup);
 	}
 
-	/** Keeps the name and properties (a null one keeps the stored one) and, when not null, the edits. */
+	/** Keeps the name and properties (a null one keeps the stored one) and the edits (null removes them). */
 	AppSvcSolution update(AppSvcSolution changed, IntegratedSolutionEdits edits) throws AppSvcProxyException {
 		if (changed == null) {
 			throw new AppSvcProxyException("Updating a solution needs the solution");
@@ -354,11 +363,11 @@ final class StandInSolver {
 		if (changed.getSolutionProperties() != null) {
 			solution.setSolutionProperties(copy(changed.getSolutionProperties()));
 		}
-		if (edits != null) {
-			solution.getSolutionPersistence().setSolutionEditsLookup(store(solution, "edits", edits));
-			solution.getSolutionPersistence().setSolutionEditsDateTime(now);
-		}
-		solution.getSolutionPersistence().setSolutionUpdatedDateTime(now);
+		SolutionPersistence persistence = solution.getSolutionPersistence();
+		_documents.remove(persistence.getSolutionEditsLookup());
+		persistence.setSolutionEditsLookup(edits == null ? null : store(solution, "edits", edits));
+		persistence.setSolutionEditsDateTime(edits == null ? null : now);
+		persistence.setSolutionUpdatedDateTime(now);
 		return copy(solution);
 	}
 
@@ -385,6 +394,7 @@ final class StandInSolver {
 		copy.setCreationDateTime(now);
 		copy.setSavedDateTime(null);
 		copy.setValidationRequestDateTime(null);
+		copy.setValidationRequestLookup(null);
 		copy.setCommitRequestDateTime(null);
 		copy.setCommitUserComment(null);
 		copy.setExportRequestDateTime(null);
@@ -416,13 +426,16 @@ final class StandInSolver {
 	// ---- validation, commit and export
 
 	/**
-	 * The validate response's solution update carries the response's swapped flights; each swapped
-	 * flight whose new aircraft is not in the world is a no-aircraft problem.
+	 * Validates the edited solution, which is kept as the validation request document. The validate
+	 * response's solution update carries its swapped flights; each swapped flight whose new aircraft
+	 * is not in the world is a no-aircraft problem.
 	 */
 	void validate(String solutionID) throws AppSvcProxyException {
 		AppSvcSolution solution = solution(solutionID);
 		solution.setValidationRequestDateTime(_clock.get());
-		OpsSolution ops = response(solution).getOpsSolution();
+		IntegratedSolutionResponse request = edited(solution);
+		solution.setValidationRequestLookup(store(solution, "validation-request", request));
+		OpsSolution ops = request.getOpsSolution();
 		SolutionUpdate update = new SolutionUpdate();
 		update.setSwappedFlightList(ops == null || ops.getSwappedFlightList() == null ? new SwappedFlightList()
 				: ops.getSwappedFlightList());
@@ -450,20 +463,22 @@ final class StandInSolver {
 	void removeValidation(String solutionID) throws AppSvcProxyException {
 		AppSvcSolution solution = solution(solutionID);
 		_documents.remove(solution.getSolutionPersistence().getValidationResponseLookup());
+		_documents.remove(solution.getValidationRequestLookup());
 		solution.getSolutionPersistence().setValidationResponseLookup(null);
+		solution.setValidationRequestLookup(null);
 		solution.getSolutionPersistence().setValidationResponseDateTime(null);
 		solution.setValidationRequestDateTime(null);
 	}
 
 	/**
-	 * The ops part lists the delayed, cancelled and swapped flights as commit items; a crew part has
-	 * empty result lists.
+	 * Commits the edited solution: the ops part lists its delayed, cancelled and swapped flights as
+	 * commit items; a crew part has empty result lists.
 	 */
 	void commit(String solutionID, String userComment) throws AppSvcProxyException {
 		AppSvcSolution solution = solution(solutionID);
 		solution.setCommitRequestDateTime(_clock.get());
 		solution.setCommitUserComment(userComment);
-		IntegratedSolutionResponse response = response(solution);
+		IntegratedSolutionResponse response = edited(solution);
 		IntegratedCommitResponse commit = new IntegratedCommitResponse();
 		OpsSolution ops = response.getOpsSolution();
 		if (ops != null) {
@@ -534,12 +549,61 @@ final class StandInSolver {
 	}
 
 	private IntegratedSolutionResponse response(AppSvcSolution solution) throws AppSvcProxyException {
+		IntegratedSolutionResponse response = read(solution, solution.getSolutionPersistence().getSolutionResponseLookup(),
+				IntegratedSolutionResponse.class);
+		return response == null ? new IntegratedSolutionResponse() : response;
+	}
+
+	/**
+	 * The response as the solution's edits leave it: its ops part without the flights the edits
+	 * removed from its delayed, cancelled and swapped lists.
+	 */
+	private IntegratedSolutionResponse edited(AppSvcSolution solution) throws AppSvcProxyException {
+		IntegratedSolutionResponse response = response(solution);
+		OpsSolution ops = response.getOpsSolution();
+		IntegratedSolutionEdits edits = read(solution, solution.getSolutionPersistence().getSolutionEditsLookup(),
+				IntegratedSolutionEdits.class);
+		if (ops == null || edits == null) {
+			return response;
+		}
+		DelayedFlightList delays = ops.getDelayedFlightList();
+		if (delays != null) {
+			delays.setDelayedFlight(kept(delays.getDelayedFlight(), edits.getRemovedDelayedFlightList(), DelayedFlight::getFlightID));
+		}
+		CancelledFlightList cancels = ops.getCancelledFlightList();
+		if (cancels != null) {
+			cancels.setCancelledFlight(kept(cancels.getCancelledFlight(), edits.getRemovedCancelledFlightList(),
+					CancelledFlight::getFlightID));
+		}
+		SwappedFlightList swaps = ops.getSwappedFlightList();
+		if (swaps != null) {
+			FlightRefList removed = edits.getRemovedSwappedFlightList();
+			swaps.setBetweenFleetSwappedFlight(kept(swaps.getBetweenFleetSwappedFlight(), removed, SwappedFlight::getFlightID));
+			swaps.setBetweenSubfleetSwappedFlight(kept(swaps.getBetweenSubfleetSwappedFlight(), removed, SwappedFlight::getFlightID));
+			swaps.setWithinSubfleetSwappedFlight(kept(swaps.getWithinSubfleetSwappedFlight(), removed, SwappedFlight::getFlightID));
+		}
+		return response;
+	}
+
+	/** The items whose flight is not in the removed list. */
+	private static <T> T[] kept(T[] items, FlightRefList removed, Function<T, String> flightID) {
+		if (removed == null) {
+			return items;
+		}
+		Set<String> removedIDs = new HashSet<String>();
+		for (FlightRef ref : removed.getFlightRef()) {
+			removedIDs.add(ref.getFlightID());
+		}
+		return Arrays.stream(items).filter(item -> !removedIDs.contains(flightID.apply(item)))
+				.toArray(n -> Arrays.copyOf(items, n));
+	}
+
+	/** The stored document bound to the type; null when there is none. */
+	private <T> T read(AppSvcSolution solution, String lookup, Class<T> type) throws AppSvcProxyException {
 		try {
-			IntegratedSolutionResponse response = (IntegratedSolutionResponse) DOCUMENTS.unmarshal(
-					document(solution.getSolutionPersistence().getSolutionResponseLookup()), IntegratedSolutionResponse.class);
-			return response == null ? new IntegratedSolutionResponse() : response;
+			return type.cast(DOCUMENTS.unmarshal(document(lookup), type));
 		} catch (Exception e) {
-			throw new AppSvcProxyException("The stand-in could not read the response of solution "
+			throw new AppSvcProxyException("The stand-in could not read a " + type.getSimpleName() + " of solution "
 					+ solution.getSolutionID() + ": " + e, e);
 		}
 	}

@@ -82,6 +82,11 @@ public class NamedDataTest extends StandInTestBase {
 		}
 		session.deleteNamedObjects(drafts);
 		assertEquals(0, session.queryNamedObjects(drafts).length);
+		try {
+			draft.setData("<again/>");
+			fail("a deleted named object can't be stored again");
+		} catch (AppSvcProxyException expected) {
+		}
 	}
 
 	@Test

@@ -99,6 +99,7 @@ public class SolutionViewsTest extends StandInTestBase {
 		assertEquals(30, plan.getDelayedFlightReflowList(PAGE)[0].getDelayMinutes());
 		assertEquals("FL3", plan.getCancelledFlightReflowList(PAGE)[0].getFlightID());
 		assertEquals("1", plan.getPaxSolutionSummary().getProperty("cancelledFlights"));
+		assertEquals("1", plan.getPaxSolutionSummary().getProperty("swappedFlights"));
 
 		ProxySolution opsOnly = solve(session, ops(), null);
 		assertFalse(opsOnly.hasCrewSolution());

@@ -101,6 +101,13 @@ public class SolutionsTest extends StandInTestBase {
 		return request;
 	}
 
+	static Property property(String name, String value) {
+		Property property = new Property();
+		property.setName(name);
+		property.setValue(value);
+		return property;
+	}
+
 	static FlightRef flightRef(String flightID) {
 		FlightRef ref = new FlightRef();
 		ref.setFlightID(flightID);
@@ -118,11 +125,16 @@ public class SolutionsTest extends StandInTestBase {
 	@Test
 	public void solveJobMakesSolution() throws Exception {
 		Session session = session("solver");
-		String jobID = session.submitSolveJob("OPS", null, ops());
+		Properties scenario = new Properties();
+		scenario.addProperty(property("name", "Coastal"));
+		String jobID = session.submitSolveJob("OPS", scenario, ops());
 		Job job = session.queryJob(jobID);
 		ProxySolution[] solutions = job.getSolutions(session);
 
 		assertEquals(1, job.getSolutionCount(session));
+		assertEquals("Coastal", solutions[0].getScenario().getProperties().getProperty("name"));
+		assertEquals("Coastal", session.querySolutions(new UserSolutionFilter("solver"), 0, 1, null, null)
+				.getSolutionSummaries()[0].getScenarioName());
 		assertEquals(jobID, solutions[0].getJobID());
 		assertEquals("solver", solutions[0].getUserID());
 		assertEquals(solutions[0].getSolutionName(), session.querySolution(solutions[0].getID()).getSolutionName());
@@ -197,10 +209,7 @@ public class SolutionsTest extends StandInTestBase {
 		ProxySolution solution = solve(session, ops(), null);
 		solution.setSolutionName("Morning plan");
 		Properties properties = new Properties();
-		Property owner = new Property();
-		owner.setName("desk");
-		owner.setValue("north");
-		properties.addProperty(owner);
+		properties.addProperty(property("desk", "north"));
 		solution.setSolutionProperties(properties);
 		IntegratedSolutionEdits edits = new IntegratedSolutionEdits();
 		edits.setRemovedDelayedFlightList(new FlightRefList());
@@ -228,6 +237,11 @@ public class SolutionsTest extends StandInTestBase {
 		assertEquals("Copy of Morning plan", copy.getSolutionName());
 		assertFalse(copy.isSaved());
 		assertEquals("FL1", copy.getEdits().getRemovedDelayedFlightList().getFlightRef(0).getFlightID());
+		copy.commit("edited");
+		assertEquals("the edits removed FL1's delay", 0, copy.getCommitResults().getOpsDelayedFlightCommitResults().length);
+		assertEquals("FL3", copy.getCommitResults().getOpsCancelledFlightCommitResults()[0].getFlightID());
+		solution.setEdits(null);
+		assertNull(solution.getEdits());
 		solution.delete();
 		assertNull(session.querySolution(solution.getID()));
 		assertTrue(copy.getOpsSolution().isDelay("FL1"));

@@ -9,6 +9,7 @@ import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
 import com.callanor.recovery.appsvc.session.Session;
 import com.callanor.recovery.model.Aircraft;
 import com.callanor.recovery.model.AircraftCriteriaQuery;
+import com.callanor.recovery.model.ConditionQuery;
 import com.callanor.recovery.model.Flight;
 import com.callanor.recovery.model.FlightCriteriaQuery;
 import com.callanor.recovery.model.ProblemListResponse;
@@ -60,11 +61,22 @@ public class WorldDataTest extends StandInTestBase {
 		fromAAA.addOrigAirportCode("AAA");
 		AircraftCriteriaQuery tail = new AircraftCriteriaQuery();
 		tail.addTail("N102");
+		tail.addFleetCode("A320");
 		QueryResponse response = session("alice").performQuery(new Query[] { fromAAA, tail }, null);
 		// FL3 also leaves AAA, but it is cancelled.
 		assertEquals("[FL1, AC2]", ids(response.getTopLevelObject()));
 		fromAAA.setIncludeCancelledFlights(Boolean.TRUE);
 		assertEquals("[FL1, FL3]", ids(session("alice").performQuery(new Query[] { fromAAA }, null).getTopLevelObject()));
+
+		FlightCriteriaQuery later = new FlightCriteriaQuery();
+		later.setDepartureAfterDateTime(ProxyAndConfigurationTest.at("2024-05-01T08:00:00Z"));
+		assertEquals("[FL2]", ids(session("alice").performQuery(new Query[] { later }, null).getTopLevelObject()));
+		later.setLoadFactor(new ConditionQuery());
+		try {
+			session("alice").performQuery(new Query[] { later }, null);
+			fail("a criterion the stand-in can't decide must be refused");
+		} catch (AppSvcProxyException expected) {
+		}
 	}
 
 	@Test

@@ -93,7 +93,7 @@ public interface AppSvcRemote extends Remote {
 
 	void deleteNamedObjects(PropertyFilter[] filters) throws RemoteException, AppSvcProxyException;
 
-	/** Stores a named object's properties and data, creating it when absent; returns the stored record. */
+	/** Stores a named object's properties and data and returns the stored record; refuses one not stored. */
 	NamedObjectRecord updateNamedObject(String name, Properties properties, String data)
 			throws RemoteException, AppSvcProxyException;
 

@@ -341,9 +341,9 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 		return persistence(current()).getValidationResponseLookup();
 	}
 
-	/** Always null: the service validates the stored solution and keeps no request of its own. */
+	/** The lookup of what the last validation checked, or null when not validated. */
 	public String getValidationRequestLookup() throws AppSvcProxyException {
-		return null;
+		return current().getValidationRequestLookup();
 	}
 
 	public String getCommitResponseLookup() throws AppSvcProxyException {
@@ -367,6 +367,7 @@ public class ProxySolutionRemotingImpl implements ProxySolution {
 		lookups.put("response", p.getSolutionResponseLookup());
 		lookups.put("calculations", p.getCommonResponseLookup());
 		lookups.put("edits", p.getSolutionEditsLookup());
+		lookups.put("validation-request", solution.getValidationRequestLookup());
 		lookups.put("validation-response", p.getValidationResponseLookup());
 		lookups.put("commit-response", p.getCommitResponseLookup());
 		String name = "solution-" + DebugFiles.fileNamePart(solution.getSolutionID());

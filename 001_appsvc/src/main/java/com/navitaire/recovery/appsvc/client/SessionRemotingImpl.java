@@ -235,7 +235,7 @@ public class SessionRemotingImpl implements Session {
 		List<SolutionSummary> rows = new ArrayList<SolutionSummary>();
 		Map<String, JobRecord> jobs = new HashMap<String, JobRecord>();
 		for (ProxySolution solution : querySolutions(filter)) {
-			rows.add(summary(((ProxySolutionRemotingImpl) solution).getRecord(), jobs));
+			rows.add(summary((ProxySolutionRemotingImpl) solution, jobs));
 		}
 		if (column != null) {
 			Comparator<SolutionSummary> comparator = comparator(column);
@@ -324,13 +324,15 @@ public class SessionRemotingImpl implements Session {
 	}
 
 	/**
-	 * The row of a solution: owner and owner name are its user, the scenario name is its property
-	 * scenarioName, the status is COMMITTED, VALIDATED, SAVED or NEW (the first that holds), modified
+	 * The row of a solution: owner and owner name are its user, the scenario name is the "name"
+	 * property of the scenario configuration its solve job was given, the status is COMMITTED, VALIDATED, SAVED or NEW (the first that holds), modified
 	 * is its last update (else its save, else its creation), dirty means edited since saved (or never
 	 * saved), and the type is its job's application.
 	 * @param jobs the jobs read so far, by id; a job is read once for all the solutions it made
 	 */
-	private SolutionSummary summary(AppSvcSolution solution, Map<String, JobRecord> jobs) throws AppSvcProxyException {
+	private SolutionSummary summary(ProxySolutionRemotingImpl proxySolution, Map<String, JobRecord> jobs)
+			throws AppSvcProxyException {
+		AppSvcSolution solution = proxySolution.getRecord();
 		SolutionPersistence p = ProxySolutionRemotingImpl.persistence(solution);
 		String status = p.getCommitResponseDateTime() != null ? "COMMITTED"
 				: p.getValidationResponseDateTime() != null ? "VALIDATED"
@@ -339,13 +341,7 @@ public class SessionRemotingImpl implements Session {
 				: solution.getSavedDateTime() != null ? solution.getSavedDateTime() : solution.getCreationDateTime();
 		boolean dirty = solution.getSavedDateTime() == null || (p.getSolutionEditsDateTime() != null
 				&& p.getSolutionEditsDateTime().after(solution.getSavedDateTime()));
-		String scenarioName = null;
-		Properties properties = solution.getSolutionProperties();
-		for (int i = 0; properties != null && i < properties.getPropertyCount(); i++) {
-			if ("scenarioName".equals(properties.getProperty(i).getName())) {
-				scenarioName = properties.getProperty(i).getValue();
-			}
-		}
+		String scenarioName = proxySolution.getScenario().getProperties().getProperty("name");
 		SolutionSummary row = new SolutionSummary(solution.getSolutionName(), solution.getSolutionID(),
 				solution.getUserID(), scenarioName, status, solution.getCreationDateTime(), modified, dirty,
 				solution.getUserID());
