@@ -3,11 +3,17 @@ package com.callanor.recovery.model;
 import org.exolab.castor.mapping.AccessMode;
 import org.exolab.castor.mapping.ClassDescriptor;
 import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
 import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.exolab.castor.xml.validators.StringValidator;
 
 /**
- * Describes PropertyFilter, the parent of the descriptors that extend it, under the element name PropertyFilter.
+ * Describes PropertyFilter and its propertyName attribute under the element name PropertyFilter; the descriptors that
+ * extend it inherit the attribute.
  */
 public class PropertyFilterDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 	private String nsPrefix;
@@ -19,6 +25,36 @@ public class PropertyFilterDescriptor extends org.exolab.castor.xml.util.XMLClas
 		super();
 		nsURI = null;
 		xmlName = "PropertyFilter";
+		// -- _propertyName
+		XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(String.class, "_propertyName", "propertyName", NodeType.Attribute);
+		desc.setHandler(new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				PropertyFilter target = (PropertyFilter) object;
+				return target.getPropertyName();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					PropertyFilter target = (PropertyFilter) object;
+					target.setPropertyName((String) value);
+				} catch (Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return null;
+			}
+		});
+		// Required: with minOccurs 1 below, validation fails without it.
+		desc.setRequired(true);
+		addFieldDescriptor(desc);
+		FieldValidator fieldValidator = new FieldValidator();
+		fieldValidator.setMinOccurs(1);
+		StringValidator typeValidator = new StringValidator();
+		typeValidator.setWhiteSpace("preserve");
+		fieldValidator.setValidator(typeValidator);
+		desc.setValidator(fieldValidator);
 	}
 
 	public AccessMode getAccessMode() {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.callanor.recovery.model.types.PositionTypeEnumeration;
+import com.callanor.recovery.model.types.ProblemListType;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Date;
@@ -43,10 +46,54 @@ public class ModelBindingTest {
 	@Test
 	public void validationRejectsNegativeNotificationMinutesAndAllowsZero() {
 		BaseAirport airport = new BaseAirport();
+		airport.setAirportID("A200");
 		airport.setNotificationMinutes(Integer.valueOf(0));
 		assertTrue(airport.isValid());
 		airport.setNotificationMinutes(Integer.valueOf(-5));
 		assertFalse(airport.isValid());
+	}
+
+	@Test
+	public void inheritedIDSurvivesMarshalAndUnmarshal() throws Exception {
+		ReserveNotificationByBase reserve = new ReserveNotificationByBase();
+		reserve.setCrewBaseID("B10");
+		reserve.setMinutes(Integer.valueOf(45));
+		reserve.setPositionType(PositionTypeEnumeration.P);
+
+		StringWriter out = new StringWriter();
+		reserve.marshal(out);
+		ReserveNotificationByBase back = (ReserveNotificationByBase) ReserveNotificationByBase
+				.unmarshalReserveNotificationByBase(new StringReader(out.toString()));
+
+		assertEquals("B10", back.getCrewBaseID());
+		assertEquals(Integer.valueOf(45), back.getMinutes());
+	}
+
+	@Test
+	public void problemListKeepsItsItems() throws Exception {
+		ProblemListResponse response = new ProblemListResponse();
+		response.setProblemListType(ProblemListType.OPERATIONS);
+		response.setVersion("3");
+		response.setProblemList(new ProblemList());
+		for (String flightID : new String[] { "F1", "F2" }) {
+			FlightRef flight = new FlightRef();
+			flight.setFlightID(flightID);
+			NoAircraftProblem problem = new NoAircraftProblem();
+			problem.setFlightRef(flight);
+			ProblemListItem item = new ProblemListItem();
+			item.setNoAircraftProblem(problem);
+			response.getProblemList().addProblemListItem(item);
+		}
+
+		StringWriter out = new StringWriter();
+		response.marshal(out);
+		ProblemListResponse back = (ProblemListResponse) ProblemListResponse
+				.unmarshalProblemListResponse(new StringReader(out.toString()));
+
+		ProblemListItem[] items = back.getProblemList().getProblemListItem();
+		assertEquals(2, items.length);
+		assertEquals("F1", items[0].getNoAircraftProblem().getFlightRef().getFlightID());
+		assertEquals("F2", items[1].getNoAircraftProblem().getFlightRef().getFlightID());
 	}
 
 	private static FlightInfo flightInfo(String id, String number, String orig, String dest, Date departure) {

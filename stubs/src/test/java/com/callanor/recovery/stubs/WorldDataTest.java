@@ -2,7 +2,6 @@
 package com.callanor.recovery.stubs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.callanor.recovery.appsvc.proxy.AppSvcProxyException;
@@ -12,6 +11,7 @@ import com.callanor.recovery.model.AircraftCriteriaQuery;
 import com.callanor.recovery.model.ConditionQuery;
 import com.callanor.recovery.model.Flight;
 import com.callanor.recovery.model.FlightCriteriaQuery;
+import com.callanor.recovery.model.ProblemListItem;
 import com.callanor.recovery.model.ProblemListResponse;
 import com.callanor.recovery.model.Query;
 import com.callanor.recovery.model.QueryResponse;
@@ -34,7 +34,9 @@ public class WorldDataTest extends StandInTestBase {
 		ProblemListResponse response = session.getProblemListResponse(ProblemListType.OPERATIONS);
 		assertEquals(ProblemListType.OPERATIONS, response.getProblemListType());
 		assertEquals("7", session.getProblemListVersion(ProblemListType.OPERATIONS));
-		assertNotNull(session.getProblemList(ProblemListType.OPERATIONS));
+		ProblemListItem[] items = session.getProblemList(ProblemListType.OPERATIONS).getProblemListItem();
+		assertEquals(2, items.length);
+		assertEquals("FL3", items[1].getNoAircraftProblem().getFlightRef().getFlightID());
 		assertEquals("0", session.getProblemListVersion(ProblemListType.PASSENGER));
 		try {
 			session.getProblemList(null);
