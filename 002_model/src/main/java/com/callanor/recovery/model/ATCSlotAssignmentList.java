@@ -15,17 +15,4 @@ public class ATCSlotAssignmentList implements java.io.Serializable {
 	public ATCSlotAssignment[] getSlotAssignment() {
 		return _slotAssignmentList.toArray(new ATCSlotAssignment[_slotAssignmentList.size()]);
 	}
-
-	public ATCSlotAssignment getSlotAssignment(int index) {
-		return _slotAssignmentList.get(index);
-	}
-
-	public int getSlotAssignmentCount() {
-		return _slotAssignmentList.size();
-	}
-
-	public void setSlotAssignment(ATCSlotAssignment[] vSlotAssignmentArray) {
-		_slotAssignmentList.clear();
-		java.util.Collections.addAll(_slotAssignmentList, vSlotAssignmentArray);
-	}
 }

@@ -15,17 +15,4 @@ public class ATCSlotProposalList implements java.io.Serializable {
 	public ATCSlotProposal[] getSlotProposal() {
 		return _slotProposalList.toArray(new ATCSlotProposal[_slotProposalList.size()]);
 	}
-
-	public ATCSlotProposal getSlotProposal(int index) {
-		return _slotProposalList.get(index);
-	}
-
-	public int getSlotProposalCount() {
-		return _slotProposalList.size();
-	}
-
-	public void setSlotProposal(ATCSlotProposal[] vSlotProposalArray) {
-		_slotProposalList.clear();
-		java.util.Collections.addAll(_slotProposalList, vSlotProposalArray);
-	}
 }

@@ -15,17 +15,4 @@ public class ActualDelayGreaterThanSolutionDelayProblemList implements java.io.S
 	public ActualDelayGreaterThanSolutionDelayProblem[] getActualDelayGreaterThanSolutionDelayProblem() {
 		return _actualDelayGreaterThanSolutionDelayProblemList.toArray(new ActualDelayGreaterThanSolutionDelayProblem[_actualDelayGreaterThanSolutionDelayProblemList.size()]);
 	}
-
-	public ActualDelayGreaterThanSolutionDelayProblem getActualDelayGreaterThanSolutionDelayProblem(int index) {
-		return _actualDelayGreaterThanSolutionDelayProblemList.get(index);
-	}
-
-	public int getActualDelayGreaterThanSolutionDelayProblemCount() {
-		return _actualDelayGreaterThanSolutionDelayProblemList.size();
-	}
-
-	public void setActualDelayGreaterThanSolutionDelayProblem(ActualDelayGreaterThanSolutionDelayProblem[] vActualDelayGreaterThanSolutionDelayProblemArray) {
-		_actualDelayGreaterThanSolutionDelayProblemList.clear();
-		java.util.Collections.addAll(_actualDelayGreaterThanSolutionDelayProblemList, vActualDelayGreaterThanSolutionDelayProblemArray);
-	}
 }

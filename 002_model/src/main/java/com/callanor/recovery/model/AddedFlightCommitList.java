@@ -15,17 +15,4 @@ public class AddedFlightCommitList implements java.io.Serializable {
 	public AddedFlightCommit[] getAddedFlight() {
 		return _addedFlightList.toArray(new AddedFlightCommit[_addedFlightList.size()]);
 	}
-
-	public AddedFlightCommit getAddedFlight(int index) {
-		return _addedFlightList.get(index);
-	}
-
-	public int getAddedFlightCount() {
-		return _addedFlightList.size();
-	}
-
-	public void setAddedFlight(AddedFlightCommit[] vAddedFlightArray) {
-		_addedFlightList.clear();
-		java.util.Collections.addAll(_addedFlightList, vAddedFlightArray);
-	}
 }

@@ -23,9 +23,4 @@ public class AddedFlightList implements java.io.Serializable {
 	public int getAddedFlightCount() {
 		return _addedFlightList.size();
 	}
-
-	public void setAddedFlight(AddedFlight[] vAddedFlightArray) {
-		_addedFlightList.clear();
-		java.util.Collections.addAll(_addedFlightList, vAddedFlightArray);
-	}
 }

@@ -15,17 +15,4 @@ public class AircraftNotReleasedFromCARProblemList implements java.io.Serializab
 	public AircraftNotReleasedFromCARProblem[] getAircraftNotReleasedFromCARProblem() {
 		return _aircraftNotReleasedFromCARProblemList.toArray(new AircraftNotReleasedFromCARProblem[_aircraftNotReleasedFromCARProblemList.size()]);
 	}
-
-	public AircraftNotReleasedFromCARProblem getAircraftNotReleasedFromCARProblem(int index) {
-		return _aircraftNotReleasedFromCARProblemList.get(index);
-	}
-
-	public int getAircraftNotReleasedFromCARProblemCount() {
-		return _aircraftNotReleasedFromCARProblemList.size();
-	}
-
-	public void setAircraftNotReleasedFromCARProblem(AircraftNotReleasedFromCARProblem[] vAircraftNotReleasedFromCARProblemArray) {
-		_aircraftNotReleasedFromCARProblemList.clear();
-		java.util.Collections.addAll(_aircraftNotReleasedFromCARProblemList, vAircraftNotReleasedFromCARProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class AircraftRefList implements java.io.Serializable {
 	public AircraftRef[] getAircraftRef() {
 		return _aircraftRefList.toArray(new AircraftRef[_aircraftRefList.size()]);
 	}
-
-	public AircraftRef getAircraftRef(int index) {
-		return _aircraftRefList.get(index);
-	}
-
-	public int getAircraftRefCount() {
-		return _aircraftRefList.size();
-	}
-
-	public void setAircraftRef(AircraftRef[] vAircraftRefArray) {
-		_aircraftRefList.clear();
-		java.util.Collections.addAll(_aircraftRefList, vAircraftRefArray);
-	}
 }

@@ -15,17 +15,4 @@ public class AircraftRoutingCommitList implements java.io.Serializable {
 	public AircraftRoutingCommit[] getAircraftRouting() {
 		return _aircraftRoutingList.toArray(new AircraftRoutingCommit[_aircraftRoutingList.size()]);
 	}
-
-	public AircraftRoutingCommit getAircraftRouting(int index) {
-		return _aircraftRoutingList.get(index);
-	}
-
-	public int getAircraftRoutingCount() {
-		return _aircraftRoutingList.size();
-	}
-
-	public void setAircraftRouting(AircraftRoutingCommit[] vAircraftRoutingArray) {
-		_aircraftRoutingList.clear();
-		java.util.Collections.addAll(_aircraftRoutingList, vAircraftRoutingArray);
-	}
 }

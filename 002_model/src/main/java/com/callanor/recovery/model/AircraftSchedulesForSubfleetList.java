@@ -15,17 +15,4 @@ public class AircraftSchedulesForSubfleetList implements java.io.Serializable {
 	public AircraftSchedulesForSubfleet[] getAircraftSchedulesForSubfleet() {
 		return _aircraftSchedulesForSubfleetList.toArray(new AircraftSchedulesForSubfleet[_aircraftSchedulesForSubfleetList.size()]);
 	}
-
-	public AircraftSchedulesForSubfleet getAircraftSchedulesForSubfleet(int index) {
-		return _aircraftSchedulesForSubfleetList.get(index);
-	}
-
-	public int getAircraftSchedulesForSubfleetCount() {
-		return _aircraftSchedulesForSubfleetList.size();
-	}
-
-	public void setAircraftSchedulesForSubfleet(AircraftSchedulesForSubfleet[] vAircraftSchedulesForSubfleetArray) {
-		_aircraftSchedulesForSubfleetList.clear();
-		java.util.Collections.addAll(_aircraftSchedulesForSubfleetList, vAircraftSchedulesForSubfleetArray);
-	}
 }

@@ -25,17 +25,4 @@ public class AirportGroup extends TopLevelObject implements java.io.Serializable
 	public String[] getAirportID() {
 		return _airportIDList.toArray(new String[_airportIDList.size()]);
 	}
-
-	public String getAirportID(int index) {
-		return _airportIDList.get(index);
-	}
-
-	public int getAirportIDCount() {
-		return _airportIDList.size();
-	}
-
-	public void setAirportID(String[] vAirportIDArray) {
-		_airportIDList.clear();
-		java.util.Collections.addAll(_airportIDList, vAirportIDArray);
-	}
 }

@@ -15,17 +15,4 @@ public class CancelledFlightCommitList implements java.io.Serializable {
 	public CancelledFlightCommit[] getCancelledFlight() {
 		return _cancelledFlightList.toArray(new CancelledFlightCommit[_cancelledFlightList.size()]);
 	}
-
-	public CancelledFlightCommit getCancelledFlight(int index) {
-		return _cancelledFlightList.get(index);
-	}
-
-	public int getCancelledFlightCount() {
-		return _cancelledFlightList.size();
-	}
-
-	public void setCancelledFlight(CancelledFlightCommit[] vCancelledFlightArray) {
-		_cancelledFlightList.clear();
-		java.util.Collections.addAll(_cancelledFlightList, vCancelledFlightArray);
-	}
 }

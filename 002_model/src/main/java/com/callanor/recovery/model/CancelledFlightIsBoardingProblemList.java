@@ -15,17 +15,4 @@ public class CancelledFlightIsBoardingProblemList implements java.io.Serializabl
 	public CancelledFlightIsBoardingProblem[] getCancelledFlightIsBoardingProblem() {
 		return _cancelledFlightIsBoardingProblemList.toArray(new CancelledFlightIsBoardingProblem[_cancelledFlightIsBoardingProblemList.size()]);
 	}
-
-	public CancelledFlightIsBoardingProblem getCancelledFlightIsBoardingProblem(int index) {
-		return _cancelledFlightIsBoardingProblemList.get(index);
-	}
-
-	public int getCancelledFlightIsBoardingProblemCount() {
-		return _cancelledFlightIsBoardingProblemList.size();
-	}
-
-	public void setCancelledFlightIsBoardingProblem(CancelledFlightIsBoardingProblem[] vCancelledFlightIsBoardingProblemArray) {
-		_cancelledFlightIsBoardingProblemList.clear();
-		java.util.Collections.addAll(_cancelledFlightIsBoardingProblemList, vCancelledFlightIsBoardingProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class CancelledFlightReflowList implements java.io.Serializable {
 	public CancelledFlightReflow[] getCancelledFlightReflow() {
 		return _cancelledFlightReflowList.toArray(new CancelledFlightReflow[_cancelledFlightReflowList.size()]);
 	}
-
-	public CancelledFlightReflow getCancelledFlightReflow(int index) {
-		return _cancelledFlightReflowList.get(index);
-	}
-
-	public int getCancelledFlightReflowCount() {
-		return _cancelledFlightReflowList.size();
-	}
-
-	public void setCancelledFlightReflow(CancelledFlightReflow[] vCancelledFlightReflowArray) {
-		_cancelledFlightReflowList.clear();
-		java.util.Collections.addAll(_cancelledFlightReflowList, vCancelledFlightReflowArray);
-	}
 }

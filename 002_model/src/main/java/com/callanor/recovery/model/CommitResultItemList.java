@@ -15,17 +15,4 @@ public class CommitResultItemList implements java.io.Serializable {
 	public CommitResultItem[] getCommitResultItem() {
 		return _commitResultItemList.toArray(new CommitResultItem[_commitResultItemList.size()]);
 	}
-
-	public CommitResultItem getCommitResultItem(int index) {
-		return _commitResultItemList.get(index);
-	}
-
-	public int getCommitResultItemCount() {
-		return _commitResultItemList.size();
-	}
-
-	public void setCommitResultItem(CommitResultItem[] vCommitResultItemArray) {
-		_commitResultItemList.clear();
-		java.util.Collections.addAll(_commitResultItemList, vCommitResultItemArray);
-	}
 }

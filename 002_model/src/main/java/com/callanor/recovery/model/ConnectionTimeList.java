@@ -18,19 +18,6 @@ public class ConnectionTimeList implements java.io.Serializable {
 		return _connectionTimeList.toArray(new ConnectionTime[_connectionTimeList.size()]);
 	}
 
-	public ConnectionTime getConnectionTime(int index) {
-		return _connectionTimeList.get(index);
-	}
-
-	public int getConnectionTimeCount() {
-		return _connectionTimeList.size();
-	}
-
-	public void setConnectionTime(ConnectionTime[] vConnectionTimeArray) {
-		_connectionTimeList.clear();
-		java.util.Collections.addAll(_connectionTimeList, vConnectionTimeArray);
-	}
-
 	public Integer getSameAircraftFAMinutes() {
 		return _sameAircraftFAMinutes;
 	}

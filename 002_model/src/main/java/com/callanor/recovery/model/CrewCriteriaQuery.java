@@ -21,19 +21,6 @@ public class CrewCriteriaQuery extends Query implements java.io.Serializable {
 		return _baseCodeList.toArray(new String[_baseCodeList.size()]);
 	}
 
-	public String getBaseCode(int index) {
-		return _baseCodeList.get(index);
-	}
-
-	public int getBaseCodeCount() {
-		return _baseCodeList.size();
-	}
-
-	public void setBaseCode(String[] vBaseCodeArray) {
-		_baseCodeList.clear();
-		java.util.Collections.addAll(_baseCodeList, vBaseCodeArray);
-	}
-
 	public void addEmployeeID(String vEmployeeID) {
 		_employeeIDList.add(vEmployeeID);
 	}
@@ -42,38 +29,12 @@ public class CrewCriteriaQuery extends Query implements java.io.Serializable {
 		return _employeeIDList.toArray(new String[_employeeIDList.size()]);
 	}
 
-	public String getEmployeeID(int index) {
-		return _employeeIDList.get(index);
-	}
-
-	public int getEmployeeIDCount() {
-		return _employeeIDList.size();
-	}
-
-	public void setEmployeeID(String[] vEmployeeIDArray) {
-		_employeeIDList.clear();
-		java.util.Collections.addAll(_employeeIDList, vEmployeeIDArray);
-	}
-
 	public void addName(String vName) {
 		_nameList.add(vName);
 	}
 
 	public String[] getName() {
 		return _nameList.toArray(new String[_nameList.size()]);
-	}
-
-	public String getName(int index) {
-		return _nameList.get(index);
-	}
-
-	public int getNameCount() {
-		return _nameList.size();
-	}
-
-	public void setName(String[] vNameArray) {
-		_nameList.clear();
-		java.util.Collections.addAll(_nameList, vNameArray);
 	}
 
 	public AirportAtTimeQuery getAirportAtTime() {

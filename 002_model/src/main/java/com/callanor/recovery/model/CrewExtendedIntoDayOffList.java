@@ -15,17 +15,4 @@ public class CrewExtendedIntoDayOffList implements java.io.Serializable {
 	public CrewExtendedIntoDayOff[] getCrewExtendedIntoDayOff() {
 		return _crewExtendedIntoDayOffList.toArray(new CrewExtendedIntoDayOff[_crewExtendedIntoDayOffList.size()]);
 	}
-
-	public CrewExtendedIntoDayOff getCrewExtendedIntoDayOff(int index) {
-		return _crewExtendedIntoDayOffList.get(index);
-	}
-
-	public int getCrewExtendedIntoDayOffCount() {
-		return _crewExtendedIntoDayOffList.size();
-	}
-
-	public void setCrewExtendedIntoDayOff(CrewExtendedIntoDayOff[] vCrewExtendedIntoDayOffArray) {
-		_crewExtendedIntoDayOffList.clear();
-		java.util.Collections.addAll(_crewExtendedIntoDayOffList, vCrewExtendedIntoDayOffArray);
-	}
 }

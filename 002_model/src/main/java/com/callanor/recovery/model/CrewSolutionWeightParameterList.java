@@ -15,17 +15,4 @@ public class CrewSolutionWeightParameterList implements java.io.Serializable {
 	public CrewSolutionWeightParameter[] getWeightParameter() {
 		return _weightParameterList.toArray(new CrewSolutionWeightParameter[_weightParameterList.size()]);
 	}
-
-	public CrewSolutionWeightParameter getWeightParameter(int index) {
-		return _weightParameterList.get(index);
-	}
-
-	public int getWeightParameterCount() {
-		return _weightParameterList.size();
-	}
-
-	public void setWeightParameter(CrewSolutionWeightParameter[] vWeightParameterArray) {
-		_weightParameterList.clear();
-		java.util.Collections.addAll(_weightParameterList, vWeightParameterArray);
-	}
 }

@@ -15,17 +15,4 @@ public class DeadheadList implements java.io.Serializable {
 	public Deadhead[] getDeadhead() {
 		return _deadheadList.toArray(new Deadhead[_deadheadList.size()]);
 	}
-
-	public Deadhead getDeadhead(int index) {
-		return _deadheadList.get(index);
-	}
-
-	public int getDeadheadCount() {
-		return _deadheadList.size();
-	}
-
-	public void setDeadhead(Deadhead[] vDeadheadArray) {
-		_deadheadList.clear();
-		java.util.Collections.addAll(_deadheadList, vDeadheadArray);
-	}
 }

@@ -15,17 +15,4 @@ public class DelayedFlightCommitList implements java.io.Serializable {
 	public DelayedFlightCommit[] getDelayedFlight() {
 		return _delayedFlightList.toArray(new DelayedFlightCommit[_delayedFlightList.size()]);
 	}
-
-	public DelayedFlightCommit getDelayedFlight(int index) {
-		return _delayedFlightList.get(index);
-	}
-
-	public int getDelayedFlightCount() {
-		return _delayedFlightList.size();
-	}
-
-	public void setDelayedFlight(DelayedFlightCommit[] vDelayedFlightArray) {
-		_delayedFlightList.clear();
-		java.util.Collections.addAll(_delayedFlightList, vDelayedFlightArray);
-	}
 }

@@ -15,17 +15,4 @@ public class DelayedFlightReflowList implements java.io.Serializable {
 	public DelayedFlightReflow[] getDelayedFlightReflow() {
 		return _delayedFlightReflowList.toArray(new DelayedFlightReflow[_delayedFlightReflowList.size()]);
 	}
-
-	public DelayedFlightReflow getDelayedFlightReflow(int index) {
-		return _delayedFlightReflowList.get(index);
-	}
-
-	public int getDelayedFlightReflowCount() {
-		return _delayedFlightReflowList.size();
-	}
-
-	public void setDelayedFlightReflow(DelayedFlightReflow[] vDelayedFlightReflowArray) {
-		_delayedFlightReflowList.clear();
-		java.util.Collections.addAll(_delayedFlightReflowList, vDelayedFlightReflowArray);
-	}
 }

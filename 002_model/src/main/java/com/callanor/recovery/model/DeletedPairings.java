@@ -15,17 +15,4 @@ public class DeletedPairings implements java.io.Serializable {
 	public DeletedPairing[] getDeletedPairing() {
 		return _deletedPairingList.toArray(new DeletedPairing[_deletedPairingList.size()]);
 	}
-
-	public DeletedPairing getDeletedPairing(int index) {
-		return _deletedPairingList.get(index);
-	}
-
-	public int getDeletedPairingCount() {
-		return _deletedPairingList.size();
-	}
-
-	public void setDeletedPairing(DeletedPairing[] vDeletedPairingArray) {
-		_deletedPairingList.clear();
-		java.util.Collections.addAll(_deletedPairingList, vDeletedPairingArray);
-	}
 }

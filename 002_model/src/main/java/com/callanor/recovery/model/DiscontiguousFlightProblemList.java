@@ -15,17 +15,4 @@ public class DiscontiguousFlightProblemList implements java.io.Serializable {
 	public DiscontiguousFlightProblem[] getDiscontiguousFlightProblem() {
 		return _discontiguousFlightProblemList.toArray(new DiscontiguousFlightProblem[_discontiguousFlightProblemList.size()]);
 	}
-
-	public DiscontiguousFlightProblem getDiscontiguousFlightProblem(int index) {
-		return _discontiguousFlightProblemList.get(index);
-	}
-
-	public int getDiscontiguousFlightProblemCount() {
-		return _discontiguousFlightProblemList.size();
-	}
-
-	public void setDiscontiguousFlightProblem(DiscontiguousFlightProblem[] vDiscontiguousFlightProblemArray) {
-		_discontiguousFlightProblemList.clear();
-		java.util.Collections.addAll(_discontiguousFlightProblemList, vDiscontiguousFlightProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class DownlineViolations implements java.io.Serializable {
 	public SolutionLegalityProblem[] getDownlineViolation() {
 		return _downlineViolationList.toArray(new SolutionLegalityProblem[_downlineViolationList.size()]);
 	}
-
-	public SolutionLegalityProblem getDownlineViolation(int index) {
-		return _downlineViolationList.get(index);
-	}
-
-	public int getDownlineViolationCount() {
-		return _downlineViolationList.size();
-	}
-
-	public void setDownlineViolation(SolutionLegalityProblem[] vDownlineViolationArray) {
-		_downlineViolationList.clear();
-		java.util.Collections.addAll(_downlineViolationList, vDownlineViolationArray);
-	}
 }

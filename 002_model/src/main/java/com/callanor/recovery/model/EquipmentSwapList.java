@@ -15,17 +15,4 @@ public class EquipmentSwapList implements java.io.Serializable {
 	public EquipmentSwap[] getEquipmentSwap() {
 		return _equipmentSwapList.toArray(new EquipmentSwap[_equipmentSwapList.size()]);
 	}
-
-	public EquipmentSwap getEquipmentSwap(int index) {
-		return _equipmentSwapList.get(index);
-	}
-
-	public int getEquipmentSwapCount() {
-		return _equipmentSwapList.size();
-	}
-
-	public void setEquipmentSwap(EquipmentSwap[] vEquipmentSwapArray) {
-		_equipmentSwapList.clear();
-		java.util.Collections.addAll(_equipmentSwapList, vEquipmentSwapArray);
-	}
 }

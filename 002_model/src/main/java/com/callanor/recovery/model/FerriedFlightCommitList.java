@@ -15,17 +15,4 @@ public class FerriedFlightCommitList implements java.io.Serializable {
 	public FerriedFlightCommit[] getFerriedFlight() {
 		return _ferriedFlightList.toArray(new FerriedFlightCommit[_ferriedFlightList.size()]);
 	}
-
-	public FerriedFlightCommit getFerriedFlight(int index) {
-		return _ferriedFlightList.get(index);
-	}
-
-	public int getFerriedFlightCount() {
-		return _ferriedFlightList.size();
-	}
-
-	public void setFerriedFlight(FerriedFlightCommit[] vFerriedFlightArray) {
-		_ferriedFlightList.clear();
-		java.util.Collections.addAll(_ferriedFlightList, vFerriedFlightArray);
-	}
 }

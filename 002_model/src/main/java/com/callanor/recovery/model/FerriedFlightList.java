@@ -23,9 +23,4 @@ public class FerriedFlightList implements java.io.Serializable {
 	public int getFerriedFlightCount() {
 		return _ferriedFlightList.size();
 	}
-
-	public void setFerriedFlight(FerriedFlight[] vFerriedFlightArray) {
-		_ferriedFlightList.clear();
-		java.util.Collections.addAll(_ferriedFlightList, vFerriedFlightArray);
-	}
 }

@@ -16,17 +16,4 @@ public class FleetSwapList implements java.io.Serializable {
 	public String[] getFleetID() {
 		return _fleetIDList.toArray(new String[_fleetIDList.size()]);
 	}
-
-	public String getFleetID(int index) {
-		return _fleetIDList.get(index);
-	}
-
-	public int getFleetIDCount() {
-		return _fleetIDList.size();
-	}
-
-	public void setFleetID(String[] vFleetIDArray) {
-		_fleetIDList.clear();
-		java.util.Collections.addAll(_fleetIDList, vFleetIDArray);
-	}
 }

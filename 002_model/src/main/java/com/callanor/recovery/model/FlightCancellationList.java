@@ -15,17 +15,4 @@ public class FlightCancellationList implements java.io.Serializable {
 	public FlightCancellation[] getFlightCancellation() {
 		return _flightCancellationList.toArray(new FlightCancellation[_flightCancellationList.size()]);
 	}
-
-	public FlightCancellation getFlightCancellation(int index) {
-		return _flightCancellationList.get(index);
-	}
-
-	public int getFlightCancellationCount() {
-		return _flightCancellationList.size();
-	}
-
-	public void setFlightCancellation(FlightCancellation[] vFlightCancellationArray) {
-		_flightCancellationList.clear();
-		java.util.Collections.addAll(_flightCancellationList, vFlightCancellationArray);
-	}
 }

@@ -15,17 +15,4 @@ public class FlightCoverageChanges implements java.io.Serializable {
 	public FlightCoverageChange[] getFlightCoverageChange() {
 		return _flightCoverageChangeList.toArray(new FlightCoverageChange[_flightCoverageChangeList.size()]);
 	}
-
-	public FlightCoverageChange getFlightCoverageChange(int index) {
-		return _flightCoverageChangeList.get(index);
-	}
-
-	public int getFlightCoverageChangeCount() {
-		return _flightCoverageChangeList.size();
-	}
-
-	public void setFlightCoverageChange(FlightCoverageChange[] vFlightCoverageChangeArray) {
-		_flightCoverageChangeList.clear();
-		java.util.Collections.addAll(_flightCoverageChangeList, vFlightCoverageChangeArray);
-	}
 }

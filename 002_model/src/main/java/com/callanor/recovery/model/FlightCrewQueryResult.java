@@ -15,17 +15,4 @@ public class FlightCrewQueryResult extends QueryResult implements java.io.Serial
 	public FlightCrewQueryResultItem[] getQueryResultItem() {
 		return _queryResultItemList.toArray(new FlightCrewQueryResultItem[_queryResultItemList.size()]);
 	}
-
-	public FlightCrewQueryResultItem getQueryResultItem(int index) {
-		return _queryResultItemList.get(index);
-	}
-
-	public int getQueryResultItemCount() {
-		return _queryResultItemList.size();
-	}
-
-	public void setQueryResultItem(FlightCrewQueryResultItem[] vQueryResultItemArray) {
-		_queryResultItemList.clear();
-		java.util.Collections.addAll(_queryResultItemList, vQueryResultItemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class FlightDelayList implements java.io.Serializable {
 	public FlightDelay[] getFlightDelay() {
 		return _flightDelayList.toArray(new FlightDelay[_flightDelayList.size()]);
 	}
-
-	public FlightDelay getFlightDelay(int index) {
-		return _flightDelayList.get(index);
-	}
-
-	public int getFlightDelayCount() {
-		return _flightDelayList.size();
-	}
-
-	public void setFlightDelay(FlightDelay[] vFlightDelayArray) {
-		_flightDelayList.clear();
-		java.util.Collections.addAll(_flightDelayList, vFlightDelayArray);
-	}
 }

@@ -18,19 +18,6 @@ public class FlightPairingRelationship implements java.io.Serializable {
 		return _pairingRelationshipList.toArray(new FlightPairing[_pairingRelationshipList.size()]);
 	}
 
-	public FlightPairing getPairingRelationship(int index) {
-		return _pairingRelationshipList.get(index);
-	}
-
-	public int getPairingRelationshipCount() {
-		return _pairingRelationshipList.size();
-	}
-
-	public void setPairingRelationship(FlightPairing[] vPairingRelationshipArray) {
-		_pairingRelationshipList.clear();
-		java.util.Collections.addAll(_pairingRelationshipList, vPairingRelationshipArray);
-	}
-
 	public Object getFlight() {
 		return _flight;
 	}

@@ -18,19 +18,6 @@ public class FlightQueryResultItem implements java.io.Serializable {
 		return _pairingsList.toArray(new FlightQueryPairingRef[_pairingsList.size()]);
 	}
 
-	public FlightQueryPairingRef getPairings(int index) {
-		return _pairingsList.get(index);
-	}
-
-	public int getPairingsCount() {
-		return _pairingsList.size();
-	}
-
-	public void setPairings(FlightQueryPairingRef[] vPairingsArray) {
-		_pairingsList.clear();
-		java.util.Collections.addAll(_pairingsList, vPairingsArray);
-	}
-
 	public Object getFlight() {
 		return _flight;
 	}

@@ -15,17 +15,4 @@ public class GroundDelayProgramList implements java.io.Serializable {
 	public GroundDelayProgram[] getGroundDelayProgram() {
 		return _groundDelayProgramList.toArray(new GroundDelayProgram[_groundDelayProgramList.size()]);
 	}
-
-	public GroundDelayProgram getGroundDelayProgram(int index) {
-		return _groundDelayProgramList.get(index);
-	}
-
-	public int getGroundDelayProgramCount() {
-		return _groundDelayProgramList.size();
-	}
-
-	public void setGroundDelayProgram(GroundDelayProgram[] vGroundDelayProgramArray) {
-		_groundDelayProgramList.clear();
-		java.util.Collections.addAll(_groundDelayProgramList, vGroundDelayProgramArray);
-	}
 }

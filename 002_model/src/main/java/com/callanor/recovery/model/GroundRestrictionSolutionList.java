@@ -15,17 +15,4 @@ public class GroundRestrictionSolutionList implements java.io.Serializable {
 	public GroundRestrictionSolution[] getGroundRestriction() {
 		return _groundRestrictionList.toArray(new GroundRestrictionSolution[_groundRestrictionList.size()]);
 	}
-
-	public GroundRestrictionSolution getGroundRestriction(int index) {
-		return _groundRestrictionList.get(index);
-	}
-
-	public int getGroundRestrictionCount() {
-		return _groundRestrictionList.size();
-	}
-
-	public void setGroundRestriction(GroundRestrictionSolution[] vGroundRestrictionArray) {
-		_groundRestrictionList.clear();
-		java.util.Collections.addAll(_groundRestrictionList, vGroundRestrictionArray);
-	}
 }

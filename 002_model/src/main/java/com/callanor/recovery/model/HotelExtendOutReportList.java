@@ -15,17 +15,4 @@ public class HotelExtendOutReportList implements java.io.Serializable {
 	public HotelExtendOutReport[] getHotelExtendOutReport() {
 		return _hotelExtendOutReportList.toArray(new HotelExtendOutReport[_hotelExtendOutReportList.size()]);
 	}
-
-	public HotelExtendOutReport getHotelExtendOutReport(int index) {
-		return _hotelExtendOutReportList.get(index);
-	}
-
-	public int getHotelExtendOutReportCount() {
-		return _hotelExtendOutReportList.size();
-	}
-
-	public void setHotelExtendOutReport(HotelExtendOutReport[] vHotelExtendOutReportArray) {
-		_hotelExtendOutReportList.clear();
-		java.util.Collections.addAll(_hotelExtendOutReportList, vHotelExtendOutReportArray);
-	}
 }

@@ -16,17 +16,4 @@ public class JobHistory implements java.io.Serializable {
 	public String[] getEvent() {
 		return _eventList.toArray(new String[_eventList.size()]);
 	}
-
-	public String getEvent(int index) {
-		return _eventList.get(index);
-	}
-
-	public int getEventCount() {
-		return _eventList.size();
-	}
-
-	public void setEvent(String[] vEventArray) {
-		_eventList.clear();
-		java.util.Collections.addAll(_eventList, vEventArray);
-	}
 }

@@ -15,17 +15,4 @@ public class LayoverList implements java.io.Serializable {
 	public Layover[] getLayover() {
 		return _layoverList.toArray(new Layover[_layoverList.size()]);
 	}
-
-	public Layover getLayover(int index) {
-		return _layoverList.get(index);
-	}
-
-	public int getLayoverCount() {
-		return _layoverList.size();
-	}
-
-	public void setLayover(Layover[] vLayoverArray) {
-		_layoverList.clear();
-		java.util.Collections.addAll(_layoverList, vLayoverArray);
-	}
 }

@@ -15,17 +15,4 @@ public class MaintenanceDiscontiguityProblemList implements java.io.Serializable
 	public MaintenanceDiscontiguityProblem[] getMaintenanceDiscontiguityProblem() {
 		return _maintenanceDiscontiguityProblemList.toArray(new MaintenanceDiscontiguityProblem[_maintenanceDiscontiguityProblemList.size()]);
 	}
-
-	public MaintenanceDiscontiguityProblem getMaintenanceDiscontiguityProblem(int index) {
-		return _maintenanceDiscontiguityProblemList.get(index);
-	}
-
-	public int getMaintenanceDiscontiguityProblemCount() {
-		return _maintenanceDiscontiguityProblemList.size();
-	}
-
-	public void setMaintenanceDiscontiguityProblem(MaintenanceDiscontiguityProblem[] vMaintenanceDiscontiguityProblemArray) {
-		_maintenanceDiscontiguityProblemList.clear();
-		java.util.Collections.addAll(_maintenanceDiscontiguityProblemList, vMaintenanceDiscontiguityProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class MinimumTurnTimeProblemList implements java.io.Serializable {
 	public MinimumTurnTimeProblem[] getMinimumTurnTimeProblem() {
 		return _minimumTurnTimeProblemList.toArray(new MinimumTurnTimeProblem[_minimumTurnTimeProblemList.size()]);
 	}
-
-	public MinimumTurnTimeProblem getMinimumTurnTimeProblem(int index) {
-		return _minimumTurnTimeProblemList.get(index);
-	}
-
-	public int getMinimumTurnTimeProblemCount() {
-		return _minimumTurnTimeProblemList.size();
-	}
-
-	public void setMinimumTurnTimeProblem(MinimumTurnTimeProblem[] vMinimumTurnTimeProblemArray) {
-		_minimumTurnTimeProblemList.clear();
-		java.util.Collections.addAll(_minimumTurnTimeProblemList, vMinimumTurnTimeProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class MissingAddedFlightAircraftProblemList implements java.io.Serializab
 	public MissingAddedFlightAircraftProblem[] getMissingAddedFlightAircraftProblem() {
 		return _missingAddedFlightAircraftProblemList.toArray(new MissingAddedFlightAircraftProblem[_missingAddedFlightAircraftProblemList.size()]);
 	}
-
-	public MissingAddedFlightAircraftProblem getMissingAddedFlightAircraftProblem(int index) {
-		return _missingAddedFlightAircraftProblemList.get(index);
-	}
-
-	public int getMissingAddedFlightAircraftProblemCount() {
-		return _missingAddedFlightAircraftProblemList.size();
-	}
-
-	public void setMissingAddedFlightAircraftProblem(MissingAddedFlightAircraftProblem[] vMissingAddedFlightAircraftProblemArray) {
-		_missingAddedFlightAircraftProblemList.clear();
-		java.util.Collections.addAll(_missingAddedFlightAircraftProblemList, vMissingAddedFlightAircraftProblemArray);
-	}
 }

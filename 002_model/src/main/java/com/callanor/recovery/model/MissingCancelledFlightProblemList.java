@@ -15,17 +15,4 @@ public class MissingCancelledFlightProblemList implements java.io.Serializable {
 	public MissingCancelledFlightProblem[] getMissingCancelledFlightProblem() {
 		return _missingCancelledFlightProblemList.toArray(new MissingCancelledFlightProblem[_missingCancelledFlightProblemList.size()]);
 	}
-
-	public MissingCancelledFlightProblem getMissingCancelledFlightProblem(int index) {
-		return _missingCancelledFlightProblemList.get(index);
-	}
-
-	public int getMissingCancelledFlightProblemCount() {
-		return _missingCancelledFlightProblemList.size();
-	}
-
-	public void setMissingCancelledFlightProblem(MissingCancelledFlightProblem[] vMissingCancelledFlightProblemArray) {
-		_missingCancelledFlightProblemList.clear();
-		java.util.Collections.addAll(_missingCancelledFlightProblemList, vMissingCancelledFlightProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class MissingDelayedFlightProblemList implements java.io.Serializable {
 	public MissingDelayedFlightProblem[] getMissingDelayedFlightProblem() {
 		return _missingDelayedFlightProblemList.toArray(new MissingDelayedFlightProblem[_missingDelayedFlightProblemList.size()]);
 	}
-
-	public MissingDelayedFlightProblem getMissingDelayedFlightProblem(int index) {
-		return _missingDelayedFlightProblemList.get(index);
-	}
-
-	public int getMissingDelayedFlightProblemCount() {
-		return _missingDelayedFlightProblemList.size();
-	}
-
-	public void setMissingDelayedFlightProblem(MissingDelayedFlightProblem[] vMissingDelayedFlightProblemArray) {
-		_missingDelayedFlightProblemList.clear();
-		java.util.Collections.addAll(_missingDelayedFlightProblemList, vMissingDelayedFlightProblemArray);
-	}
 }

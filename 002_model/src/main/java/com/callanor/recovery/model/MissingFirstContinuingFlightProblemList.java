@@ -15,17 +15,4 @@ public class MissingFirstContinuingFlightProblemList implements java.io.Serializ
 	public MissingFirstContinuingFlightProblem[] getMissingFirstContinuingFlightProblem() {
 		return _missingFirstContinuingFlightProblemList.toArray(new MissingFirstContinuingFlightProblem[_missingFirstContinuingFlightProblemList.size()]);
 	}
-
-	public MissingFirstContinuingFlightProblem getMissingFirstContinuingFlightProblem(int index) {
-		return _missingFirstContinuingFlightProblemList.get(index);
-	}
-
-	public int getMissingFirstContinuingFlightProblemCount() {
-		return _missingFirstContinuingFlightProblemList.size();
-	}
-
-	public void setMissingFirstContinuingFlightProblem(MissingFirstContinuingFlightProblem[] vMissingFirstContinuingFlightProblemArray) {
-		_missingFirstContinuingFlightProblemList.clear();
-		java.util.Collections.addAll(_missingFirstContinuingFlightProblemList, vMissingFirstContinuingFlightProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class MissingSwappedAircraftProblemList implements java.io.Serializable {
 	public MissingSwappedAircraftProblem[] getMissingSwappedAircraftProblem() {
 		return _missingSwappedAircraftProblemList.toArray(new MissingSwappedAircraftProblem[_missingSwappedAircraftProblemList.size()]);
 	}
-
-	public MissingSwappedAircraftProblem getMissingSwappedAircraftProblem(int index) {
-		return _missingSwappedAircraftProblemList.get(index);
-	}
-
-	public int getMissingSwappedAircraftProblemCount() {
-		return _missingSwappedAircraftProblemList.size();
-	}
-
-	public void setMissingSwappedAircraftProblem(MissingSwappedAircraftProblem[] vMissingSwappedAircraftProblemArray) {
-		_missingSwappedAircraftProblemList.clear();
-		java.util.Collections.addAll(_missingSwappedAircraftProblemList, vMissingSwappedAircraftProblemArray);
-	}
 }

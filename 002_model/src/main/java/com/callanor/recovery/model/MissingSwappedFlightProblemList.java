@@ -15,17 +15,4 @@ public class MissingSwappedFlightProblemList implements java.io.Serializable {
 	public MissingSwappedFlightProblem[] getMissingSwappedFlightProblem() {
 		return _missingSwappedFlightProblemList.toArray(new MissingSwappedFlightProblem[_missingSwappedFlightProblemList.size()]);
 	}
-
-	public MissingSwappedFlightProblem getMissingSwappedFlightProblem(int index) {
-		return _missingSwappedFlightProblemList.get(index);
-	}
-
-	public int getMissingSwappedFlightProblemCount() {
-		return _missingSwappedFlightProblemList.size();
-	}
-
-	public void setMissingSwappedFlightProblem(MissingSwappedFlightProblem[] vMissingSwappedFlightProblemArray) {
-		_missingSwappedFlightProblemList.clear();
-		java.util.Collections.addAll(_missingSwappedFlightProblemList, vMissingSwappedFlightProblemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class ModifiedPairings implements java.io.Serializable {
 	public ModifiedPairing[] getModifiedPairing() {
 		return _modifiedPairingList.toArray(new ModifiedPairing[_modifiedPairingList.size()]);
 	}
-
-	public ModifiedPairing getModifiedPairing(int index) {
-		return _modifiedPairingList.get(index);
-	}
-
-	public int getModifiedPairingCount() {
-		return _modifiedPairingList.size();
-	}
-
-	public void setModifiedPairing(ModifiedPairing[] vModifiedPairingArray) {
-		_modifiedPairingList.clear();
-		java.util.Collections.addAll(_modifiedPairingList, vModifiedPairingArray);
-	}
 }

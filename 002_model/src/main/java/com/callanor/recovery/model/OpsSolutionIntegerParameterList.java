@@ -19,17 +19,4 @@ public class OpsSolutionIntegerParameterList implements java.io.Serializable {
 	public OpsSolutionIntegerParameter[] getIntegerParameter() {
 		return _integerParameterList.toArray(new OpsSolutionIntegerParameter[_integerParameterList.size()]);
 	}
-
-	public OpsSolutionIntegerParameter getIntegerParameter(int index) {
-		return _integerParameterList.get(index);
-	}
-
-	public int getIntegerParameterCount() {
-		return _integerParameterList.size();
-	}
-
-	public void setIntegerParameter(OpsSolutionIntegerParameter[] vIntegerParameterArray) {
-		_integerParameterList.clear();
-		java.util.Collections.addAll(_integerParameterList, vIntegerParameterArray);
-	}
 }

@@ -15,17 +15,4 @@ public class OpsSolutionProblemList implements java.io.Serializable {
 	public OpsSolutionProblemListItem[] getOpsSolutionProblemListItem() {
 		return _opsSolutionProblemListItemList.toArray(new OpsSolutionProblemListItem[_opsSolutionProblemListItemList.size()]);
 	}
-
-	public OpsSolutionProblemListItem getOpsSolutionProblemListItem(int index) {
-		return _opsSolutionProblemListItemList.get(index);
-	}
-
-	public int getOpsSolutionProblemListItemCount() {
-		return _opsSolutionProblemListItemList.size();
-	}
-
-	public void setOpsSolutionProblemListItem(OpsSolutionProblemListItem[] vOpsSolutionProblemListItemArray) {
-		_opsSolutionProblemListItemList.clear();
-		java.util.Collections.addAll(_opsSolutionProblemListItemList, vOpsSolutionProblemListItemArray);
-	}
 }

@@ -15,17 +15,4 @@ public class OpsSolutionWeightParameterList implements java.io.Serializable {
 	public OpsSolutionWeightParameter[] getWeightParameter() {
 		return _weightParameterList.toArray(new OpsSolutionWeightParameter[_weightParameterList.size()]);
 	}
-
-	public OpsSolutionWeightParameter getWeightParameter(int index) {
-		return _weightParameterList.get(index);
-	}
-
-	public int getWeightParameterCount() {
-		return _weightParameterList.size();
-	}
-
-	public void setWeightParameter(OpsSolutionWeightParameter[] vWeightParameterArray) {
-		_weightParameterList.clear();
-		java.util.Collections.addAll(_weightParameterList, vWeightParameterArray);
-	}
 }

@@ -15,17 +15,4 @@ public class OptionParameterList implements java.io.Serializable {
 	public OptionParameter[] getOptionParameter() {
 		return _optionParameterList.toArray(new OptionParameter[_optionParameterList.size()]);
 	}
-
-	public OptionParameter getOptionParameter(int index) {
-		return _optionParameterList.get(index);
-	}
-
-	public int getOptionParameterCount() {
-		return _optionParameterList.size();
-	}
-
-	public void setOptionParameter(OptionParameter[] vOptionParameterArray) {
-		_optionParameterList.clear();
-		java.util.Collections.addAll(_optionParameterList, vOptionParameterArray);
-	}
 }

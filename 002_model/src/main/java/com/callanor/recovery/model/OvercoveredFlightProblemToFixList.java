@@ -15,17 +15,4 @@ public class OvercoveredFlightProblemToFixList implements java.io.Serializable {
 	public OvercoveredFlightProblemToFix[] getOvercoveredFlightProblemToFix() {
 		return _overcoveredFlightProblemToFixList.toArray(new OvercoveredFlightProblemToFix[_overcoveredFlightProblemToFixList.size()]);
 	}
-
-	public OvercoveredFlightProblemToFix getOvercoveredFlightProblemToFix(int index) {
-		return _overcoveredFlightProblemToFixList.get(index);
-	}
-
-	public int getOvercoveredFlightProblemToFixCount() {
-		return _overcoveredFlightProblemToFixList.size();
-	}
-
-	public void setOvercoveredFlightProblemToFix(OvercoveredFlightProblemToFix[] vOvercoveredFlightProblemToFixArray) {
-		_overcoveredFlightProblemToFixList.clear();
-		java.util.Collections.addAll(_overcoveredFlightProblemToFixList, vOvercoveredFlightProblemToFixArray);
-	}
 }

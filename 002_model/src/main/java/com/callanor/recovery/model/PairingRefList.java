@@ -15,17 +15,4 @@ public class PairingRefList implements java.io.Serializable {
 	public PairingRef[] getPairingRef() {
 		return _pairingRefList.toArray(new PairingRef[_pairingRefList.size()]);
 	}
-
-	public PairingRef getPairingRef(int index) {
-		return _pairingRefList.get(index);
-	}
-
-	public int getPairingRefCount() {
-		return _pairingRefList.size();
-	}
-
-	public void setPairingRef(PairingRef[] vPairingRefArray) {
-		_pairingRefList.clear();
-		java.util.Collections.addAll(_pairingRefList, vPairingRefArray);
-	}
 }

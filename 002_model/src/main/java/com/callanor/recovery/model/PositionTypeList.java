@@ -15,17 +15,4 @@ public class PositionTypeList implements java.io.Serializable {
 	public PositionType[] getPositionType() {
 		return _positionTypeList.toArray(new PositionType[_positionTypeList.size()]);
 	}
-
-	public PositionType getPositionType(int index) {
-		return _positionTypeList.get(index);
-	}
-
-	public int getPositionTypeCount() {
-		return _positionTypeList.size();
-	}
-
-	public void setPositionType(PositionType[] vPositionTypeArray) {
-		_positionTypeList.clear();
-		java.util.Collections.addAll(_positionTypeList, vPositionTypeArray);
-	}
 }

@@ -19,8 +19,4 @@ public class ProblemList implements java.io.Serializable {
 	public ProblemListItem[] getProblemListItem() {
 		return _items.toArray(new ProblemListItem[_items.size()]);
 	}
-
-	public int getProblemListItemCount() {
-		return _items.size();
-	}
 }

@@ -15,17 +15,4 @@ public class ProfileMembershipList implements java.io.Serializable {
 	public ProfileMembership[] getProfileMembership() {
 		return _profileMembershipList.toArray(new ProfileMembership[_profileMembershipList.size()]);
 	}
-
-	public ProfileMembership getProfileMembership(int index) {
-		return _profileMembershipList.get(index);
-	}
-
-	public int getProfileMembershipCount() {
-		return _profileMembershipList.size();
-	}
-
-	public void setProfileMembership(ProfileMembership[] vProfileMembershipArray) {
-		_profileMembershipList.clear();
-		java.util.Collections.addAll(_profileMembershipList, vProfileMembershipArray);
-	}
 }

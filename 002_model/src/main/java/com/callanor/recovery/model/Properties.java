@@ -23,9 +23,4 @@ public class Properties implements java.io.Serializable {
 	public int getPropertyCount() {
 		return _propertyList.size();
 	}
-
-	public void setProperty(Property[] vPropertyArray) {
-		_propertyList.clear();
-		java.util.Collections.addAll(_propertyList, vPropertyArray);
-	}
 }

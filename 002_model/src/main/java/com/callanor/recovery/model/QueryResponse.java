@@ -17,14 +17,6 @@ public class QueryResponse implements java.io.Serializable {
 		return _topLevelObjectList.toArray(new TopLevelObject[_topLevelObjectList.size()]);
 	}
 
-	public TopLevelObject getTopLevelObject(int index) {
-		return _topLevelObjectList.get(index);
-	}
-
-	public int getTopLevelObjectCount() {
-		return _topLevelObjectList.size();
-	}
-
 	public void setTopLevelObject(TopLevelObject[] vTopLevelObjectArray) {
 		_topLevelObjectList.clear();
 		java.util.Collections.addAll(_topLevelObjectList, vTopLevelObjectArray);

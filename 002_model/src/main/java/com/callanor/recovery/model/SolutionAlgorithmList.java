@@ -15,17 +15,4 @@ public class SolutionAlgorithmList implements java.io.Serializable {
 	public SolutionAlgorithm[] getSolutionAlgorithm() {
 		return _solutionAlgorithmList.toArray(new SolutionAlgorithm[_solutionAlgorithmList.size()]);
 	}
-
-	public SolutionAlgorithm getSolutionAlgorithm(int index) {
-		return _solutionAlgorithmList.get(index);
-	}
-
-	public int getSolutionAlgorithmCount() {
-		return _solutionAlgorithmList.size();
-	}
-
-	public void setSolutionAlgorithm(SolutionAlgorithm[] vSolutionAlgorithmArray) {
-		_solutionAlgorithmList.clear();
-		java.util.Collections.addAll(_solutionAlgorithmList, vSolutionAlgorithmArray);
-	}
 }

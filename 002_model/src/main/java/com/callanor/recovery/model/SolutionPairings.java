@@ -17,37 +17,11 @@ public class SolutionPairings implements java.io.Serializable {
 		return _deletedPairingList.toArray(new DeletedPairing[_deletedPairingList.size()]);
 	}
 
-	public DeletedPairing getDeletedPairing(int index) {
-		return _deletedPairingList.get(index);
-	}
-
-	public int getDeletedPairingCount() {
-		return _deletedPairingList.size();
-	}
-
-	public void setDeletedPairing(DeletedPairing[] vDeletedPairingArray) {
-		_deletedPairingList.clear();
-		java.util.Collections.addAll(_deletedPairingList, vDeletedPairingArray);
-	}
-
 	public void addSolutionPairing(SolutionPairing vSolutionPairing) {
 		_solutionPairingList.add(vSolutionPairing);
 	}
 
 	public SolutionPairing[] getSolutionPairing() {
 		return _solutionPairingList.toArray(new SolutionPairing[_solutionPairingList.size()]);
-	}
-
-	public SolutionPairing getSolutionPairing(int index) {
-		return _solutionPairingList.get(index);
-	}
-
-	public int getSolutionPairingCount() {
-		return _solutionPairingList.size();
-	}
-
-	public void setSolutionPairing(SolutionPairing[] vSolutionPairingArray) {
-		_solutionPairingList.clear();
-		java.util.Collections.addAll(_solutionPairingList, vSolutionPairingArray);
 	}
 }

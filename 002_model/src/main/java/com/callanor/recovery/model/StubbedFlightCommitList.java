@@ -15,17 +15,4 @@ public class StubbedFlightCommitList implements java.io.Serializable {
 	public StubbedFlightCommit[] getStubbedFlight() {
 		return _stubbedFlightList.toArray(new StubbedFlightCommit[_stubbedFlightList.size()]);
 	}
-
-	public StubbedFlightCommit getStubbedFlight(int index) {
-		return _stubbedFlightList.get(index);
-	}
-
-	public int getStubbedFlightCount() {
-		return _stubbedFlightList.size();
-	}
-
-	public void setStubbedFlight(StubbedFlightCommit[] vStubbedFlightArray) {
-		_stubbedFlightList.clear();
-		java.util.Collections.addAll(_stubbedFlightList, vStubbedFlightArray);
-	}
 }

@@ -15,17 +15,4 @@ public class SwappedFlightCommitList implements java.io.Serializable {
 	public SwappedFlightCommit[] getSwappedFlight() {
 		return _swappedFlightList.toArray(new SwappedFlightCommit[_swappedFlightList.size()]);
 	}
-
-	public SwappedFlightCommit getSwappedFlight(int index) {
-		return _swappedFlightList.get(index);
-	}
-
-	public int getSwappedFlightCount() {
-		return _swappedFlightList.size();
-	}
-
-	public void setSwappedFlight(SwappedFlightCommit[] vSwappedFlightArray) {
-		_swappedFlightList.clear();
-		java.util.Collections.addAll(_swappedFlightList, vSwappedFlightArray);
-	}
 }

@@ -15,17 +15,4 @@ public class SwappedFlightIsBoardingProblemList implements java.io.Serializable 
 	public SwappedFlightIsBoardingProblem[] getSwappedFlightIsBoardingProblem() {
 		return _swappedFlightIsBoardingProblemList.toArray(new SwappedFlightIsBoardingProblem[_swappedFlightIsBoardingProblemList.size()]);
 	}
-
-	public SwappedFlightIsBoardingProblem getSwappedFlightIsBoardingProblem(int index) {
-		return _swappedFlightIsBoardingProblemList.get(index);
-	}
-
-	public int getSwappedFlightIsBoardingProblemCount() {
-		return _swappedFlightIsBoardingProblemList.size();
-	}
-
-	public void setSwappedFlightIsBoardingProblem(SwappedFlightIsBoardingProblem[] vSwappedFlightIsBoardingProblemArray) {
-		_swappedFlightIsBoardingProblemList.clear();
-		java.util.Collections.addAll(_swappedFlightIsBoardingProblemList, vSwappedFlightIsBoardingProblemArray);
-	}
 }

@@ -18,14 +18,6 @@ public class SwappedFlightList implements java.io.Serializable {
 		return _betweenFleetSwappedFlightList.toArray(new SwappedFlight[_betweenFleetSwappedFlightList.size()]);
 	}
 
-	public SwappedFlight getBetweenFleetSwappedFlight(int index) {
-		return _betweenFleetSwappedFlightList.get(index);
-	}
-
-	public int getBetweenFleetSwappedFlightCount() {
-		return _betweenFleetSwappedFlightList.size();
-	}
-
 	public void setBetweenFleetSwappedFlight(SwappedFlight[] vBetweenFleetSwappedFlightArray) {
 		_betweenFleetSwappedFlightList.clear();
 		java.util.Collections.addAll(_betweenFleetSwappedFlightList, vBetweenFleetSwappedFlightArray);
@@ -39,14 +31,6 @@ public class SwappedFlightList implements java.io.Serializable {
 		return _betweenSubfleetSwappedFlightList.toArray(new SwappedFlight[_betweenSubfleetSwappedFlightList.size()]);
 	}
 
-	public SwappedFlight getBetweenSubfleetSwappedFlight(int index) {
-		return _betweenSubfleetSwappedFlightList.get(index);
-	}
-
-	public int getBetweenSubfleetSwappedFlightCount() {
-		return _betweenSubfleetSwappedFlightList.size();
-	}
-
 	public void setBetweenSubfleetSwappedFlight(SwappedFlight[] vBetweenSubfleetSwappedFlightArray) {
 		_betweenSubfleetSwappedFlightList.clear();
 		java.util.Collections.addAll(_betweenSubfleetSwappedFlightList, vBetweenSubfleetSwappedFlightArray);
@@ -58,14 +42,6 @@ public class SwappedFlightList implements java.io.Serializable {
 
 	public SwappedFlight[] getWithinSubfleetSwappedFlight() {
 		return _withinSubfleetSwappedFlightList.toArray(new SwappedFlight[_withinSubfleetSwappedFlightList.size()]);
-	}
-
-	public SwappedFlight getWithinSubfleetSwappedFlight(int index) {
-		return _withinSubfleetSwappedFlightList.get(index);
-	}
-
-	public int getWithinSubfleetSwappedFlightCount() {
-		return _withinSubfleetSwappedFlightList.size();
 	}
 
 	public void setWithinSubfleetSwappedFlight(SwappedFlight[] vWithinSubfleetSwappedFlightArray) {

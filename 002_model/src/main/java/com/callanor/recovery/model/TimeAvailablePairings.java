@@ -15,17 +15,4 @@ public class TimeAvailablePairings implements java.io.Serializable {
 	public AddedPairing[] getTimeAvailablePairing() {
 		return _timeAvailablePairingList.toArray(new AddedPairing[_timeAvailablePairingList.size()]);
 	}
-
-	public AddedPairing getTimeAvailablePairing(int index) {
-		return _timeAvailablePairingList.get(index);
-	}
-
-	public int getTimeAvailablePairingCount() {
-		return _timeAvailablePairingList.size();
-	}
-
-	public void setTimeAvailablePairing(AddedPairing[] vTimeAvailablePairingArray) {
-		_timeAvailablePairingList.clear();
-		java.util.Collections.addAll(_timeAvailablePairingList, vTimeAvailablePairingArray);
-	}
 }

@@ -23,9 +23,4 @@ public class TopLevelObjectPool implements java.io.Serializable {
 	public int getTopLevelObjectPoolItemCount() {
 		return _topLevelObjectPoolItemList.size();
 	}
-
-	public void setTopLevelObjectPoolItem(TopLevelObjectPoolItem[] vTopLevelObjectPoolItemArray) {
-		_topLevelObjectPoolItemList.clear();
-		java.util.Collections.addAll(_topLevelObjectPoolItemList, vTopLevelObjectPoolItemArray);
-	}
 }

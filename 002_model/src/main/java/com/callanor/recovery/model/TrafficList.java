@@ -15,17 +15,4 @@ public class TrafficList implements java.io.Serializable {
 	public Traffic[] getTraffic() {
 		return _trafficList.toArray(new Traffic[_trafficList.size()]);
 	}
-
-	public Traffic getTraffic(int index) {
-		return _trafficList.get(index);
-	}
-
-	public int getTrafficCount() {
-		return _trafficList.size();
-	}
-
-	public void setTraffic(Traffic[] vTrafficArray) {
-		_trafficList.clear();
-		java.util.Collections.addAll(_trafficList, vTrafficArray);
-	}
 }

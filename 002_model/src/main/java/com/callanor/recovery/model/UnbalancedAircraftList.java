@@ -23,9 +23,4 @@ public class UnbalancedAircraftList implements java.io.Serializable {
 	public int getUnbalancedAircraftCount() {
 		return _unbalancedAircraftList.size();
 	}
-
-	public void setUnbalancedAircraft(UnbalancedAircraft[] vUnbalancedAircraftArray) {
-		_unbalancedAircraftList.clear();
-		java.util.Collections.addAll(_unbalancedAircraftList, vUnbalancedAircraftArray);
-	}
 }

@@ -15,17 +15,4 @@ public class UncoveredFlights implements java.io.Serializable {
 	public UncoveredFlight[] getUncoveredFlight() {
 		return _uncoveredFlightList.toArray(new UncoveredFlight[_uncoveredFlightList.size()]);
 	}
-
-	public UncoveredFlight getUncoveredFlight(int index) {
-		return _uncoveredFlightList.get(index);
-	}
-
-	public int getUncoveredFlightCount() {
-		return _uncoveredFlightList.size();
-	}
-
-	public void setUncoveredFlight(UncoveredFlight[] vUncoveredFlightArray) {
-		_uncoveredFlightList.clear();
-		java.util.Collections.addAll(_uncoveredFlightList, vUncoveredFlightArray);
-	}
 }

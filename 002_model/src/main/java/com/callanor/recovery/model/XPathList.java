@@ -23,9 +23,4 @@ public class XPathList implements java.io.Serializable {
 	public int getXPathCount() {
 		return _xPathList.size();
 	}
-
-	public void setXPath(XPath[] vXPathArray) {
-		_xPathList.clear();
-		java.util.Collections.addAll(_xPathList, vXPathArray);
-	}
 }

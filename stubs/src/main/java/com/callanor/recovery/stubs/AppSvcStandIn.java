@@ -12,7 +12,6 @@ import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
-import java.util.concurrent.CountDownLatch;
 
 /**
  * Starts the stand-in for the application service: creates an RMI registry on this machine and
@@ -32,25 +31,21 @@ public final class AppSvcStandIn {
 	private static final String CONFIG_NAME = "navitaire/AppSvcFactoryConfig";
 
 	private static Registry _registry;
-	private static StandInService _service;
-	private static CountDownLatch _stopped;
 
 	private AppSvcStandIn() {
 	}
 
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0].trim()) : configuredPort();
-		CountDownLatch stopped = start(port);
+		start(port);
 		System.out.println("Stand-in application service bound as '" + config().getContextName() + "' on port " + port
 				+ " (data: " + dataDirectory() + "); stop it with Ctrl-C");
-		stopped.await();
+		// serves until the process is stopped
+		Thread.currentThread().join();
 	}
 
-	/**
-	 * Creates the registry on the port and binds a fresh service, read from the data directory.
-	 * @return a latch released by stop()
-	 */
-	public static synchronized CountDownLatch start(int port) throws Exception {
+	/** Creates the registry on the port and binds a fresh service, read from the data directory. */
+	public static synchronized void start(int port) throws Exception {
 		if (_registry != null) {
 			throw new IllegalStateException("The stand-in is already running");
 		}
@@ -67,22 +62,7 @@ public final class AppSvcStandIn {
 			throw e;
 		}
 		_registry = registry;
-		_service = service;
-		_stopped = new CountDownLatch(1);
 		_log.info("Stand-in application service started on port " + port);
-		return _stopped;
-	}
-
-	/** Unbinds the service and closes the registry; does nothing when not running. */
-	public static synchronized void stop() {
-		if (_registry == null) {
-			return;
-		}
-		unexport(_service);
-		unexport(_registry);
-		_registry = null;
-		_service = null;
-		_stopped.countDown();
 	}
 
 	/** The port of the default proxy in the application context. */

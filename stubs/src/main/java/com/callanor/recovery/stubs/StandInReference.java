@@ -8,7 +8,6 @@ import com.callanor.recovery.model.Position;
 import com.callanor.recovery.model.Qualification;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,22 +31,12 @@ public class StandInReference {
 		return _airportGroups.toArray(new AirportGroup[0]);
 	}
 
-	public void setAirportGroup(AirportGroup[] groups) {
-		_airportGroups.clear();
-		Collections.addAll(_airportGroups, groups);
-	}
-
 	public void addAirportGroupRelationship(AirportGroupRelationship relationship) {
 		_relationships.add(relationship);
 	}
 
 	public AirportGroupRelationship[] getAirportGroupRelationship() {
 		return _relationships.toArray(new AirportGroupRelationship[0]);
-	}
-
-	public void setAirportGroupRelationship(AirportGroupRelationship[] relationships) {
-		_relationships.clear();
-		Collections.addAll(_relationships, relationships);
 	}
 
 	public void addPosition(Position position) {
@@ -58,11 +47,6 @@ public class StandInReference {
 		return _positions.toArray(new Position[0]);
 	}
 
-	public void setPosition(Position[] positions) {
-		_positions.clear();
-		Collections.addAll(_positions, positions);
-	}
-
 	public void addQualification(Qualification qualification) {
 		_qualifications.add(qualification);
 	}
@@ -71,21 +55,11 @@ public class StandInReference {
 		return _qualifications.toArray(new Qualification[0]);
 	}
 
-	public void setQualification(Qualification[] qualifications) {
-		_qualifications.clear();
-		Collections.addAll(_qualifications, qualifications);
-	}
-
 	public void addCarrierCode(String code) {
 		_carrierCodes.add(code);
 	}
 
 	public String[] getCarrierCode() {
 		return _carrierCodes.toArray(new String[0]);
-	}
-
-	public void setCarrierCode(String[] codes) {
-		_carrierCodes.clear();
-		Collections.addAll(_carrierCodes, codes);
 	}
 }

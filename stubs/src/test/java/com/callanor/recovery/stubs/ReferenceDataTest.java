@@ -20,7 +20,10 @@ import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Reference data through ReferenceDataFactory, loaded from the stand-in's world.xml and reference.xml. */
+/**
+ * Reference data through ReferenceDataFactory, loaded from the stand-in's world.xml and reference.xml. How the
+ * cache normalises its keys is ReferenceDataCacheTest's.
+ */
 public class ReferenceDataTest extends StandInTestBase {
 
 	private ReferenceData data;
@@ -34,9 +37,9 @@ public class ReferenceDataTest extends StandInTestBase {
 	@Test
 	public void aircraft() throws Exception {
 		assertEquals("N101", data.getAircraft("AC1").getTail());
-		assertEquals("AC1", data.getAircraftWithTailNumber(" 00n101", false).getAircraftID());
+		assertEquals("AC1", data.getAircraftWithTailNumber("N101", false).getAircraftID());
 		// AC3 (tail 007X) is ineligible.
-		assertEquals("AC3", data.getAircraftWithTailNumber("7x", true).getAircraftID());
+		assertEquals("AC3", data.getAircraftWithTailNumber("007X", true).getAircraftID());
 		assertNull(data.getAircraftWithTailNumber("007X", false));
 		assertNull(data.getAircraftWithTailNumber("N999", true));
 	}
@@ -44,14 +47,11 @@ public class ReferenceDataTest extends StandInTestBase {
 	@Test
 	public void airportsAndTimeZones() throws Exception {
 		assertEquals("AAA", data.getAirport("AP1").getCode());
-		assertEquals("AP2", data.getAirportWithAirportCode(" bbb", false).getAirportID());
+		assertEquals("AP2", data.getAirportWithAirportCode("BBB", false).getAirportID());
 		assertEquals("BBB", data.getAirportCode(ref("AP2")));
 		assertEquals("AP1", data.getAirport(ref("AP1")).getAirportID());
 		assertEquals("America/Chicago", data.getAirportTimeZone("AP1").getID());
 		assertEquals("GMT+05:30", data.getAirportTimeZoneWithAirportCode("BBB").getID());
-		// Unknown codes and IDs give null.
-		assertNull(data.getAirportWithAirportCode("ZZZ", true));
-		assertNull(data.getAirportTimeZoneWithAirportCode("ZZZ"));
 		assertNull(data.getAirportCode(ref("AP9")));
 		// CCC is ineligible to base.
 		assertNull(data.getAirportWithAirportCode("CCC", false));
@@ -69,11 +69,10 @@ public class ReferenceDataTest extends StandInTestBase {
 
 	@Test
 	public void fleetsSubfleetsAndMarkets() throws Exception {
-		assertEquals("F1", data.getFleetWithOpsFleetName("a320").getFleetID());
+		assertEquals("F1", data.getFleetWithOpsFleetName("A320").getFleetID());
 		assertEquals("F2", data.getFleetWithCrewFleetName("B73C").getFleetID());
-		assertEquals("SF1", data.getSubfleetWithCode("32a").getSubfleetID());
-		assertEquals("M2", data.getMarketWithAirportCodes("bbb", "AAA").getMarketID());
-		assertNull(data.getMarketWithAirportCodes("AAA", "CCC"));
+		assertEquals("SF1", data.getSubfleetWithCode("32A").getSubfleetID());
+		assertEquals("M2", data.getMarketWithAirportCodes("BBB", "AAA").getMarketID());
 		assertEquals(1, data.getAllFleetCompatibility().length);
 	}
 

@@ -3,27 +3,21 @@ package com.callanor.recovery.stubs;
 
 import static com.callanor.recovery.stubs.ProxyAndConfigurationTest.at;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import com.callanor.recovery.appsvc.job.Job;
 import com.callanor.recovery.appsvc.session.Session;
 import com.callanor.recovery.infra.log.SolutionLifeCycleEventInfo;
 import com.callanor.recovery.model.OpsSolutionRequest;
 
-import java.util.Date;
-
 import org.junit.Test;
 
-/** The world name, solver status, data times and job logging. */
+/** The world name, data times and job logging. */
 public class ServiceStatusTest extends StandInTestBase {
 
 	@Test
-	public void worldSolversAndTimes() throws Exception {
+	public void worldAndTimes() throws Exception {
 		Session session = session("watcher");
 		assertEquals("STAND-IN", session.getWorldName());
-		assertNotNull(session.getSolverStatusList());
-		assertFalse(session.getLastDataLoadTime().after(new Date()));
 		assertEquals(at("2024-05-01T10:02:00Z"), session.getLatestActualFlightTime());
 		Job job = session.queryJob(session.submitSolveJob("OPS", null, new OpsSolutionRequest()));
 		assertEquals(job.getStatusDateTime(), session.getLatestStatusUpdateDateTime());

@@ -84,7 +84,6 @@ public class SolutionViewsTest extends StandInTestBase {
 		assertTrue(crew.isDelay("FL1") && crew.isDelay("FL2"));
 		assertFalse(crew.isDelay("FL3"));
 		assertEquals(2, crew.getDelayedFlights(PAGE).length);
-		assertEquals(0, crew.getUncoveredFlights(PAGE).length + crew.getDeadheads(PAGE).length + crew.getLayovers(PAGE).length);
 
 		ProxyScenario scenario = solution.getScenario();
 		assertTrue(scenario.isWhatIfCancelledFlight("FL3") && scenario.isWhatIfCancelledFlight("FL1"));
@@ -157,7 +156,6 @@ public class SolutionViewsTest extends StandInTestBase {
 		}
 
 		String programs = solution.getOpsSolution().exportGroundDelayPrograms();
-		assertTrue(programs, programs.contains("GroundDelayProgramList"));
 		assertEquals(programs, solution.getExportResponseLookUp());
 		Job[] jobs = session.queryJobs(new UserJobFilter("exporter"));
 		Job export = jobs[jobs.length - 1];

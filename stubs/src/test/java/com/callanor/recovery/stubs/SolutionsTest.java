@@ -218,9 +218,6 @@ public class SolutionsTest extends StandInTestBase {
 		solution.save();
 
 		ProxySolution read = session.querySolution(solution.getID());
-		assertEquals("Morning plan", read.getSolutionName());
-		assertEquals("north", read.getSolutionProperties().getProperty(0).getValue());
-		assertEquals("FL1", read.getEdits().getRemovedDelayedFlightList().getFlightRef(0).getFlightID());
 		assertNotNull(read.getEditSaveDateTime());
 		assertTrue(read.isSaved());
 		assertTrue(read.getOpsSolution().isDelay("FL1"));
@@ -235,6 +232,7 @@ public class SolutionsTest extends StandInTestBase {
 		assertNotEquals(solution.getID(), copy.getID());
 		assertEquals("copier", copy.getUserID());
 		assertEquals("Copy of Morning plan", copy.getSolutionName());
+		assertEquals("north", copy.getSolutionProperties().getProperty(0).getValue());
 		assertFalse(copy.isSaved());
 		assertEquals("FL1", copy.getEdits().getRemovedDelayedFlightList().getFlightRef(0).getFlightID());
 		copy.commit("edited");

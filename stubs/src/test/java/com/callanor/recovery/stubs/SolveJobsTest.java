@@ -86,8 +86,8 @@ public class SolveJobsTest extends StandInTestBase {
 		Job waiting = session.queryJob(ids(session, new IncompleteJobFilter()).get(0));
 
 		assertEquals(JobStatusEnumeration.COMPLETED, done.getStatus());
-		assertEquals(3, done.getJobHistory().getEventCount());
-		assertEquals(done.getSubmissionDateTime(), at(done.getJobHistory().getEvent(0)));
+		assertEquals(3, done.getJobHistory().getEvent().length);
+		assertEquals(done.getSubmissionDateTime(), at(done.getJobHistory().getEvent()[0]));
 		try {
 			done.cancel(session);
 			fail("a completed job can't be cancelled");
@@ -95,8 +95,8 @@ public class SolveJobsTest extends StandInTestBase {
 		}
 		waiting.cancel(session);
 		assertEquals(JobStatusEnumeration.CANCELLED, waiting.getStatus());
-		assertEquals(waiting.getStatusDateTime(), at(waiting.getJobHistory().getEvent(1)));
-		assertEquals("CANCELLED by canceller", waiting.getJobHistory().getEvent(1).split(" ", 2)[1]);
+		assertEquals(waiting.getStatusDateTime(), at(waiting.getJobHistory().getEvent()[1]));
+		assertEquals("CANCELLED by canceller", waiting.getJobHistory().getEvent()[1].split(" ", 2)[1]);
 	}
 
 	private static java.util.Date at(String event) throws Exception {

@@ -58,7 +58,9 @@ public class UserSettingsTest extends StandInTestBase {
 
 	private static FleetSwapList swapList(String... fleetIDs) {
 		FleetSwapList list = new FleetSwapList();
-		list.setFleetID(fleetIDs);
+		for (String fleetID : fleetIDs) {
+			list.addFleetID(fleetID);
+		}
 		return list;
 	}
 }

@@ -105,16 +105,16 @@ public class CrewScenarioConfigurationTest {
 		assertSame(OptionValueEnumeration.USE_AS_LAST_RESORT, options[1].getValue());
 
 		// 6 inbound x 6 outbound segment types x 2 day types x 2 positions, at the default 30
-		assertEquals(144, params.getConnectionTimes().getConnectionTimeCount());
-		assertEquals(Integer.valueOf(30), params.getConnectionTimes().getConnectionTime(0).getMinutes());
+		assertEquals(144, params.getConnectionTimes().getConnectionTime().length);
+		assertEquals(Integer.valueOf(30), params.getConnectionTimes().getConnectionTime()[0].getMinutes());
 		assertEquals(Integer.valueOf(30), params.getConnectionTimes().getSameAircraftFAMinutes());
 
-		assertEquals(3, request.getSolutionAlgorithms().getSolutionAlgorithmCount());
+		assertEquals(3, request.getSolutionAlgorithms().getSolutionAlgorithm().length);
 		assertSame(SolutionAlgorithmEnumeration.AIRLINESPECIFICALGORITHM_1,
-				request.getSolutionAlgorithms().getSolutionAlgorithm(0).getType());
+				request.getSolutionAlgorithms().getSolutionAlgorithm()[0].getType());
 		assertSame(SolutionAlgorithmEnumeration.AIRLINESPECIFICALGORITHM_3,
-				request.getSolutionAlgorithms().getSolutionAlgorithm(2).getType());
-		assertEquals(2, request.getPositionTypesToSolve().getPositionTypeCount());
+				request.getSolutionAlgorithms().getSolutionAlgorithm()[2].getType());
+		assertEquals(2, request.getPositionTypesToSolve().getPositionType().length);
 		assertEquals(Integer.valueOf(2), request.getVersion());
 		assertEquals(NOW, request.getSolutionStartDateTime());
 		assertNotNull(request.getFleetsToSolve());
@@ -164,7 +164,7 @@ public class CrewScenarioConfigurationTest {
 		assertNull(request.getNotificationTimes().getMoveupDefault().getMinutes());
 		assertNull(request.getNotificationTimes().getReserveDefault());
 		assertNull(request.getSolutionParameters().getConnectionTimes());
-		assertEquals(1, request.getSolutionParameters().getWeightParameterList().getWeightParameterCount());
+		assertEquals(1, request.getSolutionParameters().getWeightParameterList().getWeightParameter().length);
 	}
 
 	/** Installs a Configuration holding the given keys and values. */

@@ -50,7 +50,7 @@ public class IntegratedScenarioConfigurationTest {
 
 		CrewSolutionRequest crew = request.getCrewSolutionRequest();
 		assertNotNull(crew);
-		assertEquals(3, crew.getSolutionAlgorithms().getSolutionAlgorithmCount());
+		assertEquals(3, crew.getSolutionAlgorithms().getSolutionAlgorithm().length);
 		assertEquals(NOW, crew.getSolutionStartDateTime());
 		assertSame(ops, request.getOpsSolutionRequest());
 		assertEquals(NOW, ops.getSolutionStartDateTime());

@@ -142,7 +142,7 @@ public class OpsScenarioConfigurationTest {
 		OpsSolutionWeightParameter[] weights = parameters.getWeightParameterList().getWeightParameter();
 		assertEquals(1, weights.length);
 		assertSame(OpsSolutionWeightParameterEnumeration.DELAY_WEIGHT, weights[0].getName());
-		assertEquals(1, parameters.getIntegerParameterList().getIntegerParameterCount());
+		assertEquals(1, parameters.getIntegerParameterList().getIntegerParameter().length);
 	}
 
 	private static void assertBoolean(OpsSolutionBooleanParameterEnumeration name, boolean value,
