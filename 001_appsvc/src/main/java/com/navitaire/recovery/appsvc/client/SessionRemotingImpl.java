@@ -325,9 +325,10 @@ public class SessionRemotingImpl implements Session {
 
 	/**
 	 * The row of a solution: owner and owner name are its user, the scenario name is the "name"
-	 * property of the scenario configuration its solve job was given, the status is COMMITTED, VALIDATED, SAVED or NEW (the first that holds), modified
-	 * is its last update (else its save, else its creation), dirty means edited since saved (or never
-	 * saved), and the type is its job's application.
+	 * property of the scenario configuration its solve job was given, the status is COMMITTED,
+	 * VALIDATED, SAVED or NEW (the first that holds), modified is its last update (else its save,
+	 * else its creation), dirty means edited since saved (or never saved), and the type is its job's
+	 * application.
 	 * @param jobs the jobs read so far, by id; a job is read once for all the solutions it made
 	 */
 	private SolutionSummary summary(ProxySolutionRemotingImpl proxySolution, Map<String, JobRecord> jobs)
