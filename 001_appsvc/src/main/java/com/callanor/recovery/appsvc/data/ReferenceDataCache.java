@@ -466,8 +466,8 @@ public class ReferenceDataCache {
      * @return the Fleet or null if not found
      */
     public Fleet getFleetWithOpsFleetName(String opsFleetName) {
-        // The lookup key is trimmed and upper-cased, but mapOpsFleetNamesToFleetIDs stores names
-        // trimmed only. Only names that are stored in upper case can be found.
+        // The lookup key is trimmed and upper-cased, matching the keys stored by
+        // mapOpsFleetNamesToFleetIDs.
         return getFleet(_opsFleetNameToFleetIdMap.get(normalizeKey(opsFleetName)));
     }
     
@@ -479,7 +479,7 @@ public class ReferenceDataCache {
      * @return the Fleet or null if not found
      */
     public Fleet getFleetWithCrewFleetName(String crewFleetName) {
-        // As with ops names, crew fleet names are found only if they are stored in upper case.
+        // As with ops names, crew fleet names are stored and looked up trimmed and upper-cased.
         return getFleet(_crewFleetNameToFleetIdMap.get(normalizeKey(crewFleetName)));
     }
     
@@ -555,8 +555,7 @@ public class ReferenceDataCache {
      * @return the Subfleet or null if not found
      */
     public Subfleet getSubfleetWithCode(String code) {
-        // Subfleet codes are stored trimmed but not upper-cased, so only upper-case codes can be
-        // found.
+        // Subfleet codes are stored trimmed and upper-cased, as is the lookup key.
         return getSubfleet(_subfleetCodeToSubfleetIdMap.get(normalizeKey(code)));
     }
     
@@ -674,8 +673,8 @@ public class ReferenceDataCache {
      * @return the Airport with given code or null if not found
      */
     public Airport getAirportWithAirportCode(String airportCode) {
-        // Codes are stored trimmed but not upper-cased at addToAirportCodesToAirportIDsMap, while
-        // this lookup upper-cases. Lower-case stored codes are never found.
+        // Codes are stored trimmed and upper-cased at addToAirportCodesToAirportIDsMap, as is
+        // this lookup key.
         return getAirport(_airportCodeToAirportIdMap.get(normalizeKey(airportCode)));
     }
     
@@ -705,7 +704,7 @@ public class ReferenceDataCache {
         }
         // When two airports share a code, the later one in the world's array order replaces the
         // earlier one.
-        map.put(airport.getCode().trim(), airport.getAirportID());
+        map.put(normalizeKey(airport.getCode()), airport.getAirportID());
     }
     
     /**
@@ -722,7 +721,7 @@ public class ReferenceDataCache {
             if (fleets[i].getOpsFleetName()!=null) {
                 // Duplicate ops fleet names keep the last fleet in array order. Fleets with a null
                 // name are left out.
-                map.put(fleets[i].getOpsFleetName().trim(), fleets[i].getFleetID());
+                map.put(normalizeKey(fleets[i].getOpsFleetName()), fleets[i].getFleetID());
             }
         }
         return map;
@@ -741,7 +740,7 @@ public class ReferenceDataCache {
         for (int i=0; i<fleets.length; i++) {
             if (fleets[i].getCrewFleetName()!=null) {
                 // Duplicate crew fleet names keep the last fleet in array order.
-                map.put(fleets[i].getCrewFleetName().trim(), fleets[i].getFleetID());
+                map.put(normalizeKey(fleets[i].getCrewFleetName()), fleets[i].getFleetID());
             }
         }
         return map;
@@ -760,7 +759,7 @@ public class ReferenceDataCache {
         for (int i=0; i<subfleets.length; i++) {
             // Unlike the fleet and airport maps there is no null check here. A subfleet with a
             // null code throws NullPointerException and aborts construction.
-            map.put(subfleets[i].getCode().trim(), subfleets[i].getSubfleetID());
+            map.put(subfleets[i].getCode().trim().toUpperCase(), subfleets[i].getSubfleetID());
         }
         return map;
     }

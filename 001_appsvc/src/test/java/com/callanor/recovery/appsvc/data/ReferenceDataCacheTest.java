@@ -31,6 +31,7 @@ public class ReferenceDataCacheTest {
 	private final Airport dallas = airport("1", "DFW");
 	private final Airport chicago = airport("2", "ORD");
 	private final Airport unknownZone = airport("3", "XXX");
+	private final Airport lowerCase = airport("4", "sfo");
 	private final Market market = new Market();
 	private final Fleet fleet = new Fleet();
 	private final Subfleet subfleet = new Subfleet();
@@ -54,7 +55,7 @@ public class ReferenceDataCacheTest {
 		Flight flight = new Flight();
 		flight.setFlightID("F1");
 		TopLevelObjectMap objects = new TopLevelObjectMap();
-		for (TopLevelObject o : new TopLevelObject[] { aircraft, dallas, chicago, unknownZone, market, fleet, subfleet, flight }) {
+		for (TopLevelObject o : new TopLevelObject[] { aircraft, dallas, chicago, unknownZone, lowerCase, market, fleet, subfleet, flight }) {
 			objects.put(o);
 		}
 		TopLevelObjectPool pool = objects.toTopLevelObjectPool();
@@ -67,6 +68,7 @@ public class ReferenceDataCacheTest {
 		assertSame(aircraft, cache.getAircraftWithTailNumber(" 00n712 "));
 		assertSame(dallas, cache.getAirportWithAirportCode(" dfw"));
 		assertNull(cache.getAirportWithAirportCode("LGA"));
+		assertSame(lowerCase, cache.getAirportWithAirportCode("sfo"));
 		assertSame(market, cache.getMarketWithAirportCodes("DFW", "ord"));
 		assertNull(cache.getMarketWithAirportCodes("ORD", "DFW"));
 		assertSame(fleet, cache.getFleetWithOpsFleetName(" 737 "));
