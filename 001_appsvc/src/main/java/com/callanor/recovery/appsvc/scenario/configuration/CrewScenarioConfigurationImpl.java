@@ -86,15 +86,15 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
 
   public CrewScenarioConfigurationImpl() {
 
-    // All values are read in one try block. If one read or Integer parse fails, the fields after
-    // it stay null and the error is only logged.
+    // All values are read in one try block. If one read fails, the fields after it stay null and
+    // the error is only logged. A notification time that does not parse falls back to its default.
     try {
       moveUp = new MoveupNotification();
-      moveUp.setMinutes(new Integer(Configuration.get("MoveupNotification", "120")));
+      moveUp.setMinutes(parseMinutes("MoveupNotification", "120"));
       reserveDefault = new ReserveNotification();
-      reserveDefault.setMinutes(new Integer(Configuration.get("ReserveNotification", "120")));
+      reserveDefault.setMinutes(parseMinutes("ReserveNotification", "120"));
       onlineDefault = new OnlineNotification();
-      onlineDefault.setMinutes(new Integer(Configuration.get("OnlineNotification", "30")));        //location of tag is where config will look for value
+      onlineDefault.setMinutes(parseMinutes("OnlineNotification", "30"));        //location of tag is where config will look for value
       _connectionTimePilot = Configuration.get("UI.Pilot.ConnectionTime", "30");
       _connectionTimeFA = Configuration.get("UI.Inflight.ConnectionTime", "30");
       _maxConnectionTimePilot = Configuration.get("UI.Pilot.MaxConnectionTime", "30");
@@ -105,6 +105,16 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
     }
     catch (Exception e) {
       _log.error("ScenarioConfiguration could not get Connection Time Defaults", e);
+    }
+  }
+
+  private static Integer parseMinutes(String key, String def) {
+    try {
+      return new Integer(Configuration.get(key, def));
+    }
+    catch (NumberFormatException e) {
+      _log.error("ScenarioConfiguration could not parse " + key + ", using " + def, e);
+      return new Integer(def);
     }
   }
 
@@ -255,12 +265,13 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
         entry[i++] = st2.nextToken();
       }
 
-      // Missing costs default to "5" regardless of name. A present value is range-checked by
-      // evaluateCost.
+      // Missing costs default to the band default for their name ("5" for other names). A present
+      // value is range-checked by evaluateCost.
       if (entry[1] == null) {
-        //log the fact that there is no value, default 5
+        //log the fact that there is no value, default to the band value
         _log.warn("The weight cost value " + entry[0] + " has no configured value." + " Defaulting weight value to 1, 5 or 9.");
-        _weightCostListMap.put(entry[0], "5");
+        String cost = (entry[0] == null) ? null : evaluateCost(entry[0], "5");
+        _weightCostListMap.put(entry[0], cost != null ? cost : "5");
         continue;
       }
       _weightCostListMap.put(entry[0], evaluateCost(entry[0], entry[1]));

@@ -59,7 +59,7 @@ public class CrewScenarioConfigurationTest {
 		assertEquals("USE", config.getOptionList().get("STANDBY_CREWS"));
 		assertEquals("3", config.getWeightCostList().get("LOW"));
 		assertEquals("5", config.getWeightCostList().get("MEDIUM"));
-		assertEquals("5", config.getWeightCostList().get("HIGH"));
+		assertEquals("9", config.getWeightCostList().get("HIGH"));
 		// the maps are shared by every instance
 		assertEquals("7", new CrewScenarioConfigurationImpl().getWeightList().get("SHORT_REST"));
 	}
@@ -152,8 +152,7 @@ public class CrewScenarioConfigurationTest {
 
 	@Test
 	public void anUnreadableConfiguredTimeIsLoggedAndLeavesTheRestConfigured() throws Exception {
-		// Reading stops at the bad notification time, so the later values stay unset: the
-		// request gets no reserve default and no connection times, but still its weights.
+		// The bad notification time falls back to its default and the later values are still read.
 		install("MoveupNotification", "soon");
 		CrewScenarioConfigurationImpl config = new CrewScenarioConfigurationImpl();
 		config.setWeightStringArray("DEADHEAD|2");
@@ -161,9 +160,9 @@ public class CrewScenarioConfigurationTest {
 
 		config.configure(request);
 
-		assertNull(request.getNotificationTimes().getMoveupDefault().getMinutes());
-		assertNull(request.getNotificationTimes().getReserveDefault());
-		assertNull(request.getSolutionParameters().getConnectionTimes());
+		assertEquals(Integer.valueOf(120), request.getNotificationTimes().getMoveupDefault().getMinutes());
+		assertEquals(Integer.valueOf(120), request.getNotificationTimes().getReserveDefault().getMinutes());
+		assertNotNull(request.getSolutionParameters().getConnectionTimes());
 		assertEquals(1, request.getSolutionParameters().getWeightParameterList().getWeightParameter().length);
 	}
 
