@@ -670,10 +670,10 @@ public class OpsScenarioConfigurationImpl extends ScenarioConfigurationImpl impl
   @Override
   public boolean getBooleanDefault(String name) {
     // Looks the name up by position in the boolean list. If the defaults list is shorter than that
-    // position, the index lookup fails with IndexOutOfBoundsException.
+    // position, the default is false.
     int index = getBooleans().indexOf(name);
     if (index != -1) {
-      return getBooleanDefault(index);
+      return index < _booleanDefaults.size() && getBooleanDefault(index);
     }
     // Names that are not in the configured boolean list are rejected rather than treated as false.
     throw new IllegalArgumentException("No boolean property: " + name + " exists.");

@@ -1,6 +1,7 @@
 package com.callanor.recovery.appsvc.scenario.configuration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -91,6 +92,7 @@ public class OpsScenarioConfigurationTest {
 		assertBoolean(OpsSolutionBooleanParameterEnumeration.ALLOW_DELAYS, true, booleans[0]);
 		assertBoolean(OpsSolutionBooleanParameterEnumeration.ALLOW_FERRIES, false, booleans[1]);
 		assertBoolean(OpsSolutionBooleanParameterEnumeration.APPLY_MAX_AVERAGE_FLIGHT_DELAY, false, booleans[2]);
+		assertFalse("past the defaults", config.getBooleanDefault("APPLY_MAX_AVERAGE_FLIGHT_DELAY"));
 
 		OpsSolutionWeightParameter[] weights = parameters.getWeightParameterList().getWeightParameter();
 		assertEquals(2, weights.length);
