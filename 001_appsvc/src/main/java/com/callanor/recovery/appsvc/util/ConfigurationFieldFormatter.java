@@ -303,7 +303,13 @@ public abstract class ConfigurationFieldFormatter {
 		expressionList = getExpressionList();
 		for (String exp : expressionList) {
 			if (exp.contains(DATE_START_DELIMITER)) {
-				String df = exp.substring(DATE_START_DELIMITER.length() - 1, exp.indexOf(DATE_END_DELIMITER));
+				int dfStart = exp.indexOf(DATE_START_DELIMITER) + DATE_START_DELIMITER.length();
+				int dfEnd = exp.indexOf(DATE_END_DELIMITER, dfStart);
+				if (dfEnd < 0) {
+					throw new ConfigurationFieldFormatException(format, "date format closing '" +
+							DATE_END_DELIMITER + "' has no pair");
+				}
+				String df = exp.substring(dfStart, dfEnd);
 				try {
 					new SimpleDateFormat(df);
 				} catch (IllegalArgumentException e) {

@@ -82,7 +82,7 @@ public class ConfigurationFieldFormatterTest {
 		assertSame(good, good.doValidate());
 		assertEquals(Arrays.asList("DATE[HH:mm]LOCAL[code]", "flightNumber"), good.getExpressionList());
 
-		for (String bad : new String[] { "${flightNumber", "flightNumber}", "${a${b}}", "${DATE[qq]}", "${a[}" }) {
+		for (String bad : new String[] { "${flightNumber", "flightNumber}", "${a${b}}", "${DATE[qq]}", "${DATE[yyyy}", "${a[}" }) {
 			try {
 				new Formatter(bad, null, flight()).doValidate();
 				fail("accepted " + bad);
