@@ -257,7 +257,7 @@ public class SolutionServiceProxy {
 		int slash = xpath.lastIndexOf('/');
 		String last = xpath.substring(slash + 1);
 		boolean plain = !last.matches(".*[\\[\\]@*()].*");
-		if (!last.isEmpty() && !last.contains(",")) {
+		if (!last.isEmpty() && (!plain || !last.contains(","))) {
 			try {
 				List<Node> nodes = evaluate(document, xpath);
 				if (!nodes.isEmpty() || !plain) {

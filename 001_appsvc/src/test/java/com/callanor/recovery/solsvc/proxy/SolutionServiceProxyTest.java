@@ -151,6 +151,7 @@ public class SolutionServiceProxyTest {
 		assertEquals(1, ((DelayedFlight[]) query(DelayedFlight[].class, delays)).length);
 		assertEquals(30, ((DelayedFlight) query(DelayedFlight.class, delays + "[@flightID=\"F1\"]")).getDelayMinutes());
 		assertNull(query(DelayedFlight.class, delays + "[@flightID=\"F9\"]"));
+		assertEquals(30, ((DelayedFlight) query(DelayedFlight.class, delays + "[starts-with(@flightID, \"F\")]")).getDelayMinutes());
 		assertNull("no document stored", query(IntegratedCommitResponse.class, "/IntegratedCommitResponse"));
 		String stubs = OPS + "/StubbedFlightList/FlightRef";
 		assertNull(((FlightRef) _proxy.getQueryResults(FlightRef.class, _solution, stubs,
