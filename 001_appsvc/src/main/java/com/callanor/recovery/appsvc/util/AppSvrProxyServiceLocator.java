@@ -126,17 +126,17 @@ public class AppSvrProxyServiceLocator extends ServiceLocator {
 		if (_properties == null) {
 			throw new ServiceLocatorException();
 		}
-		Object foo = null;
+		Object entity = null;
 		try {
 			// A cached entity wins. A property is invoked only when nothing is cached and the key
 			// is present; otherwise null is returned.
-			foo = getCachedEntity(lookup);
-			if ( foo == null ) {
+			entity = getCachedEntity(lookup);
+			if ( entity == null ) {
 				if ( null != _properties.get(lookup) ) {
-					foo = invokeServiceProperty(lookup);
+					entity = invokeServiceProperty(lookup);
 				}
 			}
-			return foo;
+			return entity;
 		} catch (IllegalStateException e) {
 			throw new ServiceLocatorException(e);
 		}
