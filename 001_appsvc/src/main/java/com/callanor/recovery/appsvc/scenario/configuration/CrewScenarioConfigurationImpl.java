@@ -426,7 +426,7 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
       OptionNameEnumeration enum1 = (OptionNameEnumeration) iter.next();
 
       if (_optionListMap.containsKey(enum1.toString())) {
-        value = (String) _optionListMap.get(enum1.toString());
+        value = _optionListMap.get(enum1.toString());
         optionParameter.setName(enum1);
         // The configured string must name an OptionValueEnumeration value.
         optionParameter.setValue(OptionValueEnumeration.valueOf(value));

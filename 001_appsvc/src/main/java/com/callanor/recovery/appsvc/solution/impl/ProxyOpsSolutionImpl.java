@@ -876,7 +876,7 @@ public class ProxyOpsSolutionImpl implements ProxyOpsSolution {
 	                 Aircraft aircraftref = (Aircraft) aircraftRefs[i].getAircraft();
 	                 aircrafts.add(aircraftref);
 	             }
-	             return  (Aircraft[]) aircrafts.toArray(new Aircraft[0]);
+	             return  aircrafts.toArray(new Aircraft[0]);
 	             
 	         } catch (SolutionServiceProxyException e) {
 	             throw new AppSvcProxyException(e);
@@ -927,7 +927,7 @@ public class ProxyOpsSolutionImpl implements ProxyOpsSolution {
                     Maintenance maintenancesref = (Maintenance) maintenanceRefs[i].getMaintenance();
                     maintenances.add(maintenancesref);
                }
-               return  (Maintenance[]) maintenances.toArray(new Maintenance[0]);
+               return  maintenances.toArray(new Maintenance[0]);
                
            } catch (SolutionServiceProxyException e) {
                throw new AppSvcProxyException(e);
@@ -983,7 +983,7 @@ public class ProxyOpsSolutionImpl implements ProxyOpsSolution {
                 Pairing pairingref = (Pairing) pairingRefs[i].getPairing();
                 pairings.add(pairingref);
             }
-            return (Pairing[]) pairings.toArray(new Pairing[0]);
+            return pairings.toArray(new Pairing[0]);
             
         } catch (SolutionServiceProxyException e) {
             throw new AppSvcProxyException(e);
@@ -1008,7 +1008,7 @@ public class ProxyOpsSolutionImpl implements ProxyOpsSolution {
             	Flight flightref = (Flight) flightRefs[i].getFlight();
                 flights.add(flightref);
             }
-            return (Flight[]) flights.toArray(new Flight[0]);
+            return flights.toArray(new Flight[0]);
             
         } catch (SolutionServiceProxyException e) {
             throw new AppSvcProxyException(e);

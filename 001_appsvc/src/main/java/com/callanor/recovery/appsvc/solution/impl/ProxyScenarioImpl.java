@@ -320,6 +320,6 @@ public class ProxyScenarioImpl implements ProxyScenario {
      */
     public EquipmentSwap getWhatIfSwappedFlight(String equipmentSwapId)
         throws AppSvcProxyException {
-        return (EquipmentSwap) getSwappedFlightMap().get(equipmentSwapId);
+        return getSwappedFlightMap().get(equipmentSwapId);
     }
 }
