@@ -214,7 +214,7 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
       if (entry[1] == null) {
         //log the fact that there is no value default 5
         _log.warn("The weight name " + entry[0] + " has no configured value." + " Defaulting weight value to 5.");
-        _weightListMap.put(entry[0], "5");
+        _weightListMap.put(entry[0], DEFAULT_WEIGHT_MEDIUM_VALUE);
         continue;
       }
       
@@ -239,11 +239,11 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
         entry[i++] = st2.nextToken();
       }
 
-      // A missing value defaults to "USE", the same value as DEFAULT_OPTION.
+      // A missing value defaults to DEFAULT_OPTION.
       if (entry[1] == null) {
         //log the fact that there is no value default USE
         _log.warn("The option name " + entry[0] + " has no configured value." + " Defaulting option value to USE.");
-        _optionListMap.put(entry[0], "USE");
+        _optionListMap.put(entry[0], DEFAULT_OPTION);
         continue;
       }
       _optionListMap.put(entry[0], entry[1]);
@@ -270,8 +270,8 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
       if (entry[1] == null) {
         //log the fact that there is no value, default to the band value
         _log.warn("The weight cost value " + entry[0] + " has no configured value." + " Defaulting weight value to 1, 5 or 9.");
-        String cost = (entry[0] == null) ? null : evaluateCost(entry[0], "5");
-        _weightCostListMap.put(entry[0], cost != null ? cost : "5");
+        String cost = (entry[0] == null) ? null : evaluateCost(entry[0], DEFAULT_WEIGHT_MEDIUM_VALUE);
+        _weightCostListMap.put(entry[0], cost != null ? cost : DEFAULT_WEIGHT_MEDIUM_VALUE);
         continue;
       }
       _weightCostListMap.put(entry[0], evaluateCost(entry[0], entry[1]));
@@ -287,14 +287,14 @@ public class CrewScenarioConfigurationImpl extends ScenarioConfigurationImpl imp
   public String evaluateCost(String name, String value) {
     String cost = null;
     int weightSize = Integer.parseInt(value);
-    if (name.equalsIgnoreCase("LOW")) {
-      cost = (weightSize > 0 && weightSize < 4) ? value : "1";
+    if (name.equalsIgnoreCase(DEFAULT_WEIGHT_LOW)) {
+      cost = (weightSize > 0 && weightSize < 4) ? value : DEFAULT_WEIGHT_LOW_VALUE;
     }
-    else if (name.equalsIgnoreCase("MEDIUM")) {
-      cost = (weightSize > 3 && weightSize < 7) ? value : "5";
+    else if (name.equalsIgnoreCase(DEFAULT_WEIGHT_MEDIUM)) {
+      cost = (weightSize > 3 && weightSize < 7) ? value : DEFAULT_WEIGHT_MEDIUM_VALUE;
     }
-    else if (name.equalsIgnoreCase("HIGH")) {
-      cost = (weightSize > 6 && weightSize < 10) ? value : "9";
+    else if (name.equalsIgnoreCase(DEFAULT_WEIGHT_HIGH)) {
+      cost = (weightSize > 6 && weightSize < 10) ? value : DEFAULT_WEIGHT_HIGH_VALUE;
     }
     return cost;
   }
