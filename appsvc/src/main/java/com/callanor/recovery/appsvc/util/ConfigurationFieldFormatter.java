@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import org.apache.commons.jxpath.JXPathContext;
@@ -142,8 +143,8 @@ public abstract class ConfigurationFieldFormatter {
 							addDateString(output, exp);
 						} else {
 							try {
-								// A path that JXPath cannot resolve contributes empty text.
-								output.append(context.getValue(exp).toString());
+								// A path that JXPath cannot resolve, or whose value is null, contributes empty text.
+								output.append(Objects.toString(context.getValue(exp), ""));
 							} catch (JXPathException e) {
 								// don't append $ exp + $, simply output an empty string
 								output.append("");

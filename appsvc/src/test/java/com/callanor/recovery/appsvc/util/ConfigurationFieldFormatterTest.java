@@ -48,6 +48,9 @@ public class ConfigurationFieldFormatterTest {
 		formatter.addOverride("gate", "B7");
 
 		assertEquals("Flight 123 from DFW, B7 ${unclosed", formatter.toString());
+
+		// a property that is there but holds no value contributes empty text too
+		assertEquals("Flight 123.", new Formatter("Flight ${flightNumber}${flightID}.", null, flight()).toString());
 	}
 
 	@Test
